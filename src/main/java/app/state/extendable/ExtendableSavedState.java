@@ -1,0 +1,94 @@
+package app.state.extendable;
+
+import a.f.i;
+import a.k.a.c_2;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Saved state that keeps a map of named Bundles alongside the parent state.
+ */
+public class ExtendableSavedState extends c_2
+{
+    public static final Parcelable.Creator<ExtendableSavedState> CREATOR;
+    public final i<String, Bundle> c;
+
+    static {
+        a_2 creator;
+
+        creator = new a_2();
+        CREATOR = creator;
+    }
+
+    public ExtendableSavedState(Parcel parcel, ClassLoader loader, a_2 creator) {
+        super(parcel, loader);
+        int count;
+        int index;
+        String[] keys;
+        Bundle[] bundles;
+
+        // Read order must mirror writeToParcel: count, key array, bundle array.
+        count = parcel.readInt();
+        keys = new String[count];
+        parcel.readStringArray(keys);
+        bundles = new Bundle[count];
+        parcel.readTypedArray(bundles, Bundle.CREATOR);
+        // Keys and bundles are paired by index, so both arrays must have count entries.
+        this.c = new i<>(count);
+        index = 0;
+        while (index < count) {
+            this.c.put(keys[index], bundles[index]);
+            index++;
+        }
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int count;
+        int index;
+        String[] keys;
+        Bundle[] bundles;
+
+        // The parent state goes first so the superclass constructor can read it back before the
+        // count.
+        parcel.writeParcelable(this.b_4, flags);
+        count = this.c.g;
+        parcel.writeInt(count);
+        // Keys and bundles are written as two parallel arrays.
+        keys = new String[count];
+        bundles = new Bundle[count];
+        index = 0;
+        while (index < count) {
+            // Reads the key and value at each index so both arrays stay in the same order.
+            keys[index] = (String) this.c.c(index);
+            bundles[index] = (Bundle) this.c.e(index);
+            index++;
+        }
+        parcel.writeStringArray(keys);
+        // Bundles are written without their type headers, matching readTypedArray with
+        // Bundle.CREATOR.
+        parcel.writeTypedArray(bundles, 0);
+    }
+
+    /**
+     * Starts with an empty map when state is first saved.
+     */
+    public ExtendableSavedState(Parcelable superState) {
+        super(superState);
+        this.c = new i<>();
+    }
+
+    @Override
+    public String toString() {
+        i<String, Bundle> states;
+        String s;
+        StringBuilder builder;
+
+        s = "ExtendableSavedState{";
+        builder = b.a.a.a.a_2.a(s);
+        states = this.c;
+        return builder.append(Integer.toHexString(System.identityHashCode(this))).append(" states=").append(states).append("}").toString();
+    }
+}

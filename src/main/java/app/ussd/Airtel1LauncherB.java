@@ -1,0 +1,23 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.robiapps.Airtel1;
+
+/**
+ * Second click handler that opens the Airtel1 activity from the services page.
+ */
+public class Airtel1LauncherB implements View.OnClickListener {
+    public final ServicesPageFragment host;
+    public Airtel1LauncherB(ServicesPageFragment host){
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // host.g() supplies the context; host.a starts the resulting intent.
+        Intent i = new Intent(host.g(), Airtel1.class);
+        host.a(i);
+    }
+}

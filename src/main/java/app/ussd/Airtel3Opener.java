@@ -1,0 +1,22 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.robiapps.Airtel3;
+
+public class Airtel3Opener implements View.OnClickListener {
+
+    public final ServicesPageFragment host;
+
+    public Airtel3Opener(ServicesPageFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The intent is built from host.g() and handed to host.a() rather than started directly.
+        Intent i = new Intent(host.g(), Airtel3.class);
+        host.a(i);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.robiapps.Airtel;
+
+/**
+ * Click handler that opens the Airtel activity from the services page.
+ */
+public class AirtelLauncher implements View.OnClickListener {
+    public final ServicesPageFragment host;
+    public AirtelLauncher(ServicesPageFragment host){
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // host.g() supplies the context that the intent is created from.
+        Intent i = new Intent(host.g(), Airtel.class);
+        host.a(i);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.robiapps.AirtelMinit1;
+
+/**
+ * Click handler that dials a fixed USSD code straight from the AirtelMinit1 screen, without
+ * showing the dialer first.
+ */
+public class AirtelMinit1CallListener implements View.OnClickListener { 
+	
+    public final AirtelMinit1 airtelMinit1;
+
+
+    public AirtelMinit1CallListener(AirtelMinit1 airtelMinit1) {
+        this.airtelMinit1 = airtelMinit1;
+    }
+
+    @Override
+    public void onClick(View v) {
+		String ussd = "tel:" + "*121*2*1*3*1*1"; 
+        // A raw "#" in a tel: URI starts the fragment and is dropped, so it is sent encoded:
+        // "tel:*121*2*1*3*1*1%23".
+        String hashtag = Uri.encode("#");
+        Intent callIntent = new Intent(Intent.ACTION_CALL);
+
+        callIntent.setData(Uri.parse(ussd + hashtag));
+
+        // Dial only once the call permission has been granted
+        if (a.i.b.a_2.a(airtelMinit1.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+
+            
+
+            // Without the permission, nothing happens on click: no prompt and no error.
+            return;
+        }
+        // ACTION_CALL needs CALL_PHONE, so this start stays after the check above.
+        airtelMinit1.startActivity(callIntent);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import base.app.util.helper.AdViewHelper;
+import com.soltalor.robiapps.AirtelMinit4;
+
+public class AirtelMinit4DialClick implements View.OnClickListener {
+
+	public final AirtelMinit4 activity;
+
+	public AirtelMinit4DialClick(AirtelMinit4 theActivity) {
+		activity = theActivity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		// The "#" is encoded separately, since a raw "#" in a tel: URI would be read as a fragment
+		// and cut off the code.
+		String ussdCode = "tel:*121*2*1*3*4*1";
+		String NumberText = Uri.encode("#");
+		Intent intent = new Intent (Intent.ACTION_CALL);
+		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		// The call starts only when CALL_PHONE is granted; without it the tap is silently ignored.
+		if (a.i.b.a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+			activity.startActivity(intent);
+		}
+	}
+}

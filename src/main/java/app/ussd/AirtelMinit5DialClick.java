@@ -1,0 +1,33 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import base.app.util.helper.AdViewHelper;
+import com.soltalor.robiapps.AirtelMinit5;
+
+public class AirtelMinit5DialClick implements View.OnClickListener {
+
+	public final AirtelMinit5 activity;
+
+	public AirtelMinit5DialClick(AirtelMinit5 theActivity) {
+		activity = theActivity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		// The code differs from AirtelMinit4DialClick only in the fifth field, 5 instead of 4; the
+		// "#" is appended encoded.
+		String ussdCode = "tel:*121*2*1*3*5*1";
+		String NumberText = Uri.encode("#");
+		Intent intent = new Intent (Intent.ACTION_CALL);
+		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		// The call starts only when CALL_PHONE is granted; without it the click does nothing.
+		if (a.i.b.a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+			activity.startActivity(intent);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import a.i.b.a_2;
+import app.util.AdViewHelper;
+import com.soltalor.robiapps.BanglaMb4;
+
+/**
+ * Click handler that dials a fixed USSD code through ACTION_CALL for the BanglaMb4 screen.
+ */
+public class BanglaMb4UssdCall implements View.OnClickListener {
+    public final BanglaMb4 owner;
+    public BanglaMb4UssdCall(BanglaMb4 owner){
+        this.owner = owner;
+    }
+    @Override
+    public void onClick(View view) {
+        // The closing hash is left out here and supplied in encoded form.
+        String ussdCode = "tel:*5000*199";
+        // A literal '#' would be lost as a URI fragment, so it is encoded to "%23".
+        String encodeHash = Uri.encode("#");
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        // Without CALL_PHONE the method returns silently and places no call.
+        if (a_2.a(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        owner.startActivity(intent);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import app.support.util.intent.IntentHelper;
+
+import com.soltalor.robiapps.TeliMb18;
+
+/**
+ * Places a direct call to a fixed USSD code when clicked.
+ */
+public class DialCallClickListener implements View.OnClickListener {
+
+    public final TeliMb18 activity;
+
+    public DialCallClickListener(TeliMb18 mb) {
+        activity = mb;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // The "#" is passed through Uri.encode, because a raw "#" in a tel URI would be read as a
+        // fragment and the code would be cut off.
+        String hash = Uri.encode("#");
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        IntentHelper.setData("tel:*111*553", hash, intent);
+
+        // Without the CALL_PHONE permission nothing is dialed.
+        if (a.i.b.a_2.a(
+                activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        // ACTION_CALL dials without asking the user, which is why the CALL_PHONE check above must
+        // come first.
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import a.i.b.a_2;
+import com.soltalor.robiapps.MbGp9;
+
+/**
+ * Dials *121*3*6*2*3*2# on click, but only while CALL_PHONE is granted.
+ */
+public class DialGp9bListener implements View.OnClickListener {
+
+    public final MbGp9 activity;
+
+    public DialGp9bListener(MbGp9 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String ussdCode = "*121*3*6*2*3*2";
+        // Percent-encoding keeps '#' as part of the number rather than a fragment.
+        String encodedHash = Uri.encode("#");
+        Intent intent = new Intent(Intent.ACTION_CALL);
+
+        intent.setData(Uri.parse("tel:" + ussdCode + encodedHash));
+
+        // Without the permission nothing is dialed.
+        if (a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
+            return;
+
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import base.app.util.helper.AdViewHelper;
+import com.soltalor.robiapps.Gp4;
+
+public class Gp4DialClick4 implements View.OnClickListener {
+
+	public final Gp4 activity;
+
+	public Gp4DialClick4(Gp4 theActivity) {
+		activity = theActivity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		// The shortest code here, giving the tel URI "*2" plus an encoded "#".
+		String ussdCode = "tel:*2";
+		String NumberText = Uri.encode("#");
+		Intent intent = new Intent (Intent.ACTION_CALL);
+		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		// The call starts only when CALL_PHONE is granted; otherwise the tap is ignored.
+		if (a.i.b.a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+			activity.startActivity(intent);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.robiapps.MainActivity;
+import com.soltalor.robiapps.Webbb;
+
+/**
+ * Click listener that opens the bundled page kk7.html in the Webbb screen.
+ */
+public class MainActivityWebPage7Listener implements View.OnClickListener {
+        public final MainActivity activity;
+
+        public MainActivityWebPage7Listener(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            Intent i = new Intent(activity, Webbb.class);
+            // Webbb reads the page location from the URL extra, so the key must match there.
+            i.putExtra("URL", "file:///android_asset/kk7.html");
+            this.activity.startActivity(i);
+        }
+    }

@@ -1,0 +1,33 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import base.app.util.helper.AdViewHelper;
+import com.soltalor.robiapps.MbAirtel16;
+
+public class MbAirtel16DialClick2 implements View.OnClickListener {
+
+	public final MbAirtel16 activity;
+
+	public MbAirtel16DialClick2(MbAirtel16 theActivity) {
+		activity = theActivity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		// Differs from MbAirtel16DialClick only in the last field, 2; the "#" is appended encoded
+		// so it is not read as a fragment.
+		String ussdCode = "tel:*121*3*1*3*4*2";
+		String NumberText = Uri.encode("#");
+		Intent intent = new Intent (Intent.ACTION_CALL);
+		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		// The call starts only when CALL_PHONE is granted; without it the click does nothing.
+		if (a.i.b.a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+			activity.startActivity(intent);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import a.i.b.a_2;
+import app.util.AdViewHelper;
+import com.soltalor.robiapps.MbAirtel6;
+
+/**
+ * Click handler that dials a second fixed USSD code for the MbAirtel6 screen.
+ */
+public class MbAirtel6UssdCallB implements View.OnClickListener {
+    public final MbAirtel6 owner;
+    public MbAirtel6UssdCallB(MbAirtel6 owner){
+        this.owner = owner;
+    }
+    @Override
+    public void onClick(View view) {
+        // The closing hash is left out here and supplied in encoded form.
+        String ussdCode = "tel:*121*3*1*2*1*2";
+        // A literal '#' would be read as a URI fragment, so it is encoded to "%23".
+        String encodeHash = Uri.encode("#");
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        // If CALL_PHONE is not granted the handler returns and starts nothing.
+        if (a_2.a(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        owner.startActivity(intent);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.common.util.intent.IntentUtils;
+import com.soltalor.robiapps.MbGp10;
+
+/**
+ * Click listener that dials a USSD code through a call intent from the held activity.
+ */
+public class MbGp10DialListener implements View.OnClickListener {
+        public final MbGp10 mbGp10;
+
+        public MbGp10DialListener(MbGp10 gp10) {
+            this.mbGp10 = gp10;
+        }
+
+        @Override
+        public void onClick(View v) {
+
+            String USSD_CODE = "*121*3*6*2*4*1";
+            // The hash is percent encoded because a raw # in a tel URI would start a fragment and
+            // be dropped.
+            String oss = Uri.encode("#");
+            Intent intent = new Intent("android.intent.action.CALL");
+            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+
+            // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
+            // throw.
+            if (a.i.b.a_2.a(this.mbGp10.getApplicationContext(), "android.permission.CALL_PHONE") != 0) {
+                return;
+            }
+            this.mbGp10.startActivity(intent);
+
+        }
+    }

@@ -1,0 +1,43 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.robiapps.MbGp3;
+
+/**
+ * Click handler that dials a fixed USSD code from the MbGp3 screen.
+ */
+public class MbGp3CallListener implements View.OnClickListener { 
+	
+    public final MbGp3 mbGp3;
+
+
+    public MbGp3CallListener(MbGp3 mbGp3) {
+        this.mbGp3 = mbGp3;
+    }
+
+    @Override
+    public void onClick(View v) {
+		String ussd = "tel:" + "*121*3*6*1*3*1"; 
+        // A raw "#" in a tel: URI starts the fragment and is dropped, so it is sent as "%23".
+        String hashtag = Uri.encode("#");
+        Intent callIntent = new Intent(Intent.ACTION_CALL);
+
+        callIntent.setData(Uri.parse(ussd + hashtag));
+
+        // Dial only once the call permission has been granted
+        if (a.i.b.a_2.a(mbGp3.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+
+            
+
+            // Without the permission, the click does nothing and shows nothing.
+            return;
+        }
+        // ACTION_CALL needs CALL_PHONE, so this call stays after the check.
+        mbGp3.startActivity(callIntent);
+    }
+}

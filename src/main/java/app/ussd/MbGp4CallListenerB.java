@@ -1,0 +1,43 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.robiapps.MbGp4;
+
+/**
+ * Click handler for the second USSD code on the MbGp4 screen.
+ */
+public class MbGp4CallListenerB implements View.OnClickListener { 
+	
+    public final MbGp4 mbGp4;
+
+
+    public MbGp4CallListenerB(MbGp4 mbGp4) {
+        this.mbGp4 = mbGp4;
+    }
+
+    @Override
+    public void onClick(View v) {
+		String ussd = "tel:" + "*121*3*6*1*4*2"; 
+        // A raw "#" in a tel: URI starts the fragment and is dropped, so it is sent as "%23".
+        String hashtag = Uri.encode("#");
+        Intent callIntent = new Intent(Intent.ACTION_CALL);
+
+        callIntent.setData(Uri.parse(ussd + hashtag));
+
+        // Dial only once the call permission has been granted
+        if (a.i.b.a_2.a(mbGp4.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+
+            
+
+            // Without the permission, the click does nothing and shows nothing.
+            return;
+        }
+        // ACTION_CALL needs CALL_PHONE, so this call stays after the check.
+        mbGp4.startActivity(callIntent);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import a.i.b.a_2;
+import app.util.AdViewHelper;
+import com.soltalor.robiapps.MbRobi1;
+
+/**
+ * Click handler that dials a second fixed USSD code for the MbRobi1 screen.
+ */
+public class MbRobi1UssdCallB implements View.OnClickListener {
+    public final MbRobi1 owner;
+    public MbRobi1UssdCallB(MbRobi1 owner){
+        this.owner = owner;
+    }
+    @Override
+    public void onClick(View view) {
+        // The closing hash is left out here and supplied in encoded form.
+        String ussdCode = "tel:*121*3*0*2";
+        // A raw '#' would become a URI fragment and be dropped, so "%23" is used.
+        String encodeHash = Uri.encode("#");
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        // Without CALL_PHONE the intent is built but never started.
+        if (a_2.a(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        owner.startActivity(intent);
+    }
+}

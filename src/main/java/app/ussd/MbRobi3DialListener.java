@@ -1,0 +1,37 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.common.util.intent.IntentUtils;
+import com.soltalor.robiapps.MbRobi3;
+
+/**
+ * Click listener that dials a USSD code through a call intent from the held activity.
+ */
+public class MbRobi3DialListener implements View.OnClickListener {
+        public final MbRobi3 mbRobi3;
+
+        public MbRobi3DialListener(MbRobi3 mbRobi3) {
+            this.mbRobi3 = mbRobi3;
+        }
+
+        @Override
+        public void onClick(View v) {
+
+            String USSD_CODE = "*121*3*3*1*2";
+            // The hash is percent encoded because a raw # in a tel URI would start a fragment and
+            // be dropped.
+            String oss = Uri.encode("#");
+            Intent intent = new Intent("android.intent.action.CALL");
+            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+
+            // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
+            // throw.
+            if (a.i.b.a_2.a(this.mbRobi3.getApplicationContext(), "android.permission.CALL_PHONE") != 0) {
+                return;
+            }
+            this.mbRobi3.startActivity(intent);
+        }
+    }

@@ -1,0 +1,35 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import app.common.util.intents.AdViewHelper;
+import com.soltalor.robiapps.MbRobi3;
+
+public class MbRobi3UssdListener implements View.OnClickListener {
+
+    public final MbRobi3 target;
+
+    public MbRobi3UssdListener(MbRobi3 target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String ussdCode = "*121*3*3*1*1";
+        String ussdHash = "#";
+        // A raw '#' would begin a URI fragment, so it is sent encoded as "%23".
+        String encodedHash = Uri.encode(ussdHash);
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+
+        // Returns with no call and no message when the result is not PERMISSION_GRANTED.
+        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        target.startActivity(intent);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.common.util.intent.IntentUtils;
+import com.soltalor.robiapps.MbRobi4;
+
+/**
+ * Click listener that dials a USSD code through a call intent from the held activity.
+ */
+public class MbRobi4PlanTwoDialListener implements View.OnClickListener {
+        public final MbRobi4 mbRobi4;
+
+        public MbRobi4PlanTwoDialListener(MbRobi4 r) {
+            this.mbRobi4 = r;
+        }
+
+        @Override
+        public void onClick(View v) {
+
+            String USSD_CODE = "*121*3*3*2*2";
+            // The hash is percent encoded because a raw # in a tel URI would start a fragment and
+            // be dropped.
+            String oss = Uri.encode("#");
+            Intent intent = new Intent("android.intent.action.CALL");
+            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+            // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
+            // throw.
+            if (a.i.b.a_2.a(this.mbRobi4.getApplicationContext(), "android.permission.CALL_PHONE") != 0) {
+                return;
+            }
+            this.mbRobi4.startActivity(intent);
+        }
+    }

@@ -1,0 +1,35 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import a.i.b.a_2;
+import app.util.AdViewHelper;
+import com.soltalor.robiapps.MinitGp20;
+
+/**
+ * Click handler that dials a fixed USSD code through ACTION_CALL for the MinitGp20 screen.
+ */
+public class MinitGp20UssdCall implements View.OnClickListener {
+    public final MinitGp20 owner;
+    public MinitGp20UssdCall(MinitGp20 owner){
+        this.owner = owner;
+    }
+    @Override
+    public void onClick(View view) {
+        // The closing hash is kept out of this string and supplied encoded.
+        String ussdCode = "tel:*121*4*8*8*6";
+        // An unencoded '#' would start a URI fragment, so it is passed as "%23".
+        String encodeHash = Uri.encode("#");
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        // When CALL_PHONE is missing the click does nothing and shows no prompt.
+        if (a_2.a(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        owner.startActivity(intent);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import app.common.util.intents.AdViewHelper;
+import com.soltalor.robiapps.MinitGp4;
+
+public class MinitGp4Ussd4Listener implements View.OnClickListener {
+
+    public final MinitGp4 target;
+
+    public MinitGp4Ussd4Listener(MinitGp4 target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String ussdCode = "*121*4*4";
+        String ussdHash = "#";
+        // A raw '#' in a tel: URI would start a fragment and cut the code off, so it is sent as
+        // "%23".
+        String encodedHash = Uri.encode(ussdHash);
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+
+        // Without CALL_PHONE granted the click silently does nothing. No prompt or message is
+        // shown here.
+        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        target.startActivity(intent);
+    }
+}

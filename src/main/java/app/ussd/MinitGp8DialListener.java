@@ -1,0 +1,37 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.common.util.intent.IntentUtils;
+import com.soltalor.robiapps.MinitGp8;
+
+/**
+ * Click listener that dials a USSD code through a call intent from the held activity.
+ */
+public class MinitGp8DialListener implements View.OnClickListener {
+        public final MinitGp8 minitGp8;
+
+        public MinitGp8DialListener(MinitGp8 gp) {
+            this.minitGp8 = gp;
+        }
+
+        @Override
+        public void onClick(View v) {
+
+            String USSD_CODE = "*121*4*8*1";
+            // The hash is percent encoded because a raw # in a tel URI would start a fragment and
+            // be dropped.
+            String oss = Uri.encode("#");
+            Intent intent = new Intent("android.intent.action.CALL");
+            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+
+            // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
+            // throw.
+            if (a.i.b.a_2.a(this.minitGp8.getApplicationContext(), "android.permission.CALL_PHONE") != 0) {
+                return;
+            }
+            this.minitGp8.startActivity(intent);
+        }
+    }

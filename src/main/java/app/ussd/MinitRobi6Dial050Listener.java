@@ -1,0 +1,41 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.robiapps.MinitRobi6;
+
+/**
+ * Dials a USSD code when clicked, only if CALL_PHONE is granted.
+ */
+public class MinitRobi6Dial050Listener implements View.OnClickListener
+{
+    public final MinitRobi6 activity;
+
+    @Override
+    public void onClick(View view) {
+        String encodedHash;
+        Intent intent;
+        String hash;
+        String ussdCode;
+
+        ussdCode = "tel:*050";
+        hash = "#";
+        // The hash is percent-encoded because a raw # in a tel URI would start a fragment and be
+        // cut off.
+        encodedHash = Uri.encode(hash);
+        intent = new Intent("android.intent.action.CALL");
+        b.a.a.a.a_2.a(ussdCode, encodedHash, intent);
+        // Without the permission the click does nothing; no request is made here.
+        if (a.i.b.a_2.a(this.activity.getApplicationContext(), "android.permission.CALL_PHONE") != 0) {
+            return;
+        }
+        this.activity.startActivity(intent);
+    }
+
+    public MinitRobi6Dial050Listener(MinitRobi6 activity) {
+        super();
+        this.activity = activity;
+    }
+}

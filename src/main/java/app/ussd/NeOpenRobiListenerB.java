@@ -1,0 +1,24 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.robiapps.Robi;
+
+/**
+ * Click handler that opens the Robi activity from a PageFragment.
+ */
+public class NeOpenRobiListenerB implements View.OnClickListener {
+    public final PageFragment host;
+
+    public NeOpenRobiListenerB(PageFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The host's g() result is the context that starts the Robi activity.
+        Intent targIntent = new Intent(this.host.g(), Robi.class);
+        host.a(targIntent);
+    }
+}

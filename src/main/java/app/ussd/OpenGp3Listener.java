@@ -1,0 +1,25 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.robiapps.Gp3;
+
+/**
+ * Opens the Gp3 screen from the hosting fragment.
+ */
+public class OpenGp3Listener implements View.OnClickListener {
+
+    public final RobiPageFragment fragment;
+
+    public OpenGp3Listener(RobiPageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The intent is built with the fragment's g() value at click time.
+        Intent x = new Intent(fragment.g(), Gp3.class);
+        fragment.a(x);
+    }
+}

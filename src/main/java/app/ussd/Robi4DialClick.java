@@ -1,0 +1,32 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import base.app.util.helper.AdViewHelper;
+import com.soltalor.robiapps.Robi4;
+
+public class Robi4DialClick implements View.OnClickListener {
+
+	public final Robi4 activity;
+
+	public Robi4DialClick(Robi4 theActivity) {
+		activity = theActivity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		// The "#" is appended encoded so the tel URI keeps it as part of the code.
+		String ussdCode = "tel:*8811";
+		String NumberText = Uri.encode("#");
+		Intent intent = new Intent (Intent.ACTION_CALL);
+		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		// The call starts only when CALL_PHONE is granted; otherwise the tap is ignored.
+		if (a.i.b.a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+			activity.startActivity(intent);
+		}
+	}
+}

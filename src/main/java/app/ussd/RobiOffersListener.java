@@ -1,0 +1,22 @@
+package app.ussd;
+
+import android.view.View;
+
+import com.soltalor.robiapps.Robi;
+
+/**
+ * Click handler that opens the Robi offers page in a custom tab.
+ */
+public class RobiOffersListener implements View.OnClickListener
+{
+	public final Robi robi;
+
+	public RobiOffersListener(Robi robi) {
+		this.robi = robi;
+	}
+
+	public void onClick(View v) {
+		// The URL is fixed; Robi.openCustomTabFrom handles the opening.
+		Robi.openCustomTabFrom(robi, "https://www.robi.com.bd/en/personal/offers");
+	}
+}

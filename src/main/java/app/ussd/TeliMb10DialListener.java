@@ -1,0 +1,39 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.common.util.intent.IntentUtils;
+import com.soltalor.robiapps.TeliMb10;
+
+/**
+ * Click listener that dials a USSD code through a call intent from the held activity.
+ */
+public class TeliMb10DialListener implements View.OnClickListener {
+        public final TeliMb10 teliMb10;
+
+        public TeliMb10DialListener(TeliMb10 mb) {
+            this.teliMb10 = mb;
+        }
+
+
+        @Override
+        public void onClick(View v) {
+            String USSD_CODE = "*111*513";
+            // The hash is percent encoded because a raw # in a tel URI would start a fragment and
+            // be dropped.
+            String oss = Uri.encode("#");
+            Intent intent = new Intent(Intent.ACTION_CALL);
+            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+
+            // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
+            // throw.
+            if (a.i.b.a_2.a(this.teliMb10.getApplicationContext(), Manifest.permission.CALL_PHONE) != 0) {
+                return;
+            }
+
+            this.teliMb10.startActivity(intent);
+        }
+    }

@@ -1,0 +1,37 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.common.util.intent.IntentUtils;
+import com.soltalor.robiapps.TeliMb12;
+
+/**
+ * Click listener that dials a USSD code through a call intent from the held activity.
+ */
+public class TeliMb12DialListener implements View.OnClickListener {
+        public final TeliMb12 teliMb12;
+
+        public TeliMb12DialListener(TeliMb12 mb) {
+            this.teliMb12 = mb;
+        }
+
+        @Override
+        public void onClick(View v) {
+            String USSD_CODE = "*111*531";
+            // The hash is percent encoded because a raw # in a tel URI would start a fragment and
+            // be dropped.
+            String oss = Uri.encode("#");
+            Intent intent = new Intent(Intent.ACTION_CALL);
+            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+
+            // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
+            // throw.
+            if (a.i.b.a_2.a(this.teliMb12.getApplicationContext(), Manifest.permission.CALL_PHONE) != 0) {
+                return;
+            }
+            this.teliMb12.startActivity(intent);
+        }
+    }

@@ -1,0 +1,33 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import base.app.util.helper.AdViewHelper;
+import com.soltalor.robiapps.TeliMb6;
+
+public class TeliMb6DialClick implements View.OnClickListener {
+
+	public final TeliMb6 activity;
+
+	public TeliMb6DialClick(TeliMb6 theActivity) {
+		activity = theActivity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		// The "#" is appended encoded, because a raw "#" would be parsed as a URI fragment and
+		// dropped.
+		String ussdCode = "tel:*111*198";
+		String NumberText = Uri.encode("#");
+		Intent intent = new Intent (Intent.ACTION_CALL);
+		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		// The call starts only when CALL_PHONE is granted; without it the click does nothing.
+		if (a.i.b.a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+			activity.startActivity(intent);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.robiapps.Telilalk1;
+
+/**
+ * Click listener that opens the Telilalk1 screen from the held fragment.
+ */
+public class Telilalk1ScreenListener implements View.OnClickListener {
+        public final DialerPageFragment host;
+
+        public Telilalk1ScreenListener(DialerPageFragment host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The intent uses the fragment's context from g, so the fragment must be attached when
+            // clicked.
+            Intent ag = new Intent(this.host.g(), Telilalk1.class);
+            this.host.a(ag);
+        }
+    }

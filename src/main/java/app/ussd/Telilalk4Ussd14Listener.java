@@ -1,0 +1,33 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import app.common.util.intents.AdViewHelper;
+import com.soltalor.robiapps.Telilalk4;
+
+public class Telilalk4Ussd14Listener implements View.OnClickListener {
+
+    public final Telilalk4 target;
+
+    public Telilalk4Ussd14Listener(Telilalk4 target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String ussdCode = "*140*14";
+        String ussdHash = "#";
+        String encodedHash = Uri.encode(ussdHash);
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+
+        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        target.startActivity(intent);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import app.common.util.intents.AdViewHelper;
+import com.soltalor.robiapps.Telilalk4;
+
+public class Telilalk4Ussd8444Listener implements View.OnClickListener {
+
+    public final Telilalk4 target;
+
+    public Telilalk4Ussd8444Listener(Telilalk4 target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String ussdCode = "*8444*88";
+        String ussdHash = "#";
+        // Uri.encode gives "%23", so the terminating hash reaches the dialer intact.
+        String encodedHash = Uri.encode(ussdHash);
+        Intent intent = new Intent(Intent.ACTION_CALL);
+        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+
+        // Without CALL_PHONE the intent is built and then discarded, and the user sees nothing.
+        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        target.startActivity(intent);
+    }
+}

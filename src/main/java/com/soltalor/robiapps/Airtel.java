@@ -1,0 +1,154 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import a.u.Q;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+import app.ussd.AirtelMyOfferListener;
+import app.ussd.AirtelMyPlanListener;
+import app.ussd.AirtelOffersLink;
+import app.ussd.AirtelPackagesLink;
+import app.ussd.AirtelPrepaidSimListener;
+import app.ussd.AirtelTask;
+
+import com.google.android.gms.ads.AdView;
+
+import dyanamitechetan.vusikview.VusikView;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Airtel menu screen with a banner and an interstitial ad; each tile opens its own link or
+ * listener.
+ */
+public class Airtel extends o {
+    public AdView adView;
+    public h_2 interstitialAd;
+
+    /**
+     * Shows the interstitial only once it reports loaded; otherwise the call does nothing.
+     */
+    public void showInterstitialAd() {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_airtel);
+        VusikView kVusikView = findViewById(R.id.vusik);
+        // The first drawable appears twice in the array passed to the view.
+        int resourceArray[] = {R.drawable.cim3,R.drawable.kim3,R.drawable.cim3};
+        kVusikView.a(resourceArray).b();
+        LinearLayout k,k1,k2,k3,k4;
+        k = findViewById(R.id.k);
+        k1 = findViewById(R.id.k1);
+        k2 = findViewById(R.id.k2);
+        k3 = findViewById(R.id.k3);
+        k4 = findViewById(R.id.k4);
+
+        k.setOnClickListener(new AirtelPackagesLink(Airtel.this));
+        k1.setOnClickListener(new AirtelOffersLink(Airtel.this));
+        k2.setOnClickListener(new AirtelMyPlanListener(Airtel.this));
+        k3.setOnClickListener(new AirtelMyOfferListener(Airtel.this));
+        k4.setOnClickListener(new AirtelPrepaidSimListener(Airtel.this));
+        // Ad SDK setup runs before the banner and interstitial requests that rely on it.
+        Q.a(this, getString(R.string.admob_app_id));
+        adView = findViewById(R.id.banner_AdView);
+        d_2 adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
+        d_2 ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel.this,R.string.admob_app_id, Airtel.this);
+        interstitialAd = new h_2(Airtel.this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        // The interstitial reuses the request built for the banner.
+        interstitialAd.a_5.a(ad.a);
+        interstitialAd.a(new AirtelTask(Airtel.this));
+    }
+
+    /**
+     * Static entry point so listener classes can open a tab through this activity.
+     */
+    public static void openCustomTabFrom(Airtel mainActivity, String url) {
+        mainActivity.openCustomTab(url);
+    }
+
+    /**
+     * Opens a URL in a custom tab, pinned to Chrome when it is installed.
+     */
+    public final void openCustomTab(String url) {
+
+        if (!url.contains("https://") && !url.contains("http://")) {
+            url = "http://" + url;
+        }
+
+        Uri uri = Uri.parse(url);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+
+        Bundle bundle = new Bundle();
+
+        // The session extra must be present, even as null, for the intent to be treated as a
+        // custom tab.
+        if (Build.VERSION.SDK_INT >= 18) {
+            bundle.putBinder("android.support.customtabs.extra.SESSION", null);
+        } else {
+            // Before API 18 the binder setter is the hidden putIBinder, reached by reflection once and cached
+            if (!a.b.a.E.j) {
+                try {
+                    a.b.a.E.i_3 = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
+                    a.b.a.E.i_3.setAccessible(true);
+                } catch (NoSuchMethodException e) {
+                    Log.i("BundleCompatBaseImpl", "Failed to retrieve putIBinder method", e);
+                }
+                // Marked as tried even on failure so the lookup is not repeated.
+                a.b.a.E.j = true;
+            }
+            Method putIBinder = a.b.a.E.i_3;
+            if (putIBinder != null) {
+                try {
+                    putIBinder.invoke(bundle, "android.support.customtabs.extra.SESSION", null);
+                } catch (InvocationTargetException | IllegalAccessException | IllegalArgumentException e) {
+                    Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", e);
+                    // A failed call clears the cached method so later calls skip reflection.
+                    a.b.a.E.i_3 = null;
+                }
+            }
+        }
+        intent.putExtras(bundle);
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", Color.parseColor("#FF0000"));
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        boolean isInstalled;
+
+        // Any failure, including the package being absent, counts as not installed.
+        try {
+            getPackageManager().getPackageInfo("com.android.chrome", 0);
+            isInstalled = true;
+        } catch (Exception e) {
+            isInstalled = false;
+        }
+
+        if (isInstalled) {
+            intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+            a.d.a.a_2 customTab = new a.d.a.a_2(intent,null);
+            customTab.a.setPackage("com.android.chrome");
+        }
+
+        // The launched intent is built again from the same intent, so it carries any package set
+        // above.
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        a.d.a.a_2 customTabsBuilder = new a.d.a.a_2(intent,null);
+        customTabsBuilder.a.setData(uri);
+        a.i.b.a_2.a(this, customTabsBuilder.a, customTabsBuilder.b);
+    }
+}

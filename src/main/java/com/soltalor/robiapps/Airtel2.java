@@ -1,0 +1,117 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import a.u.Q;
+
+import android.os.Bundle;
+import android.view.View;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+import app.ussd.Airtel2Task;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Airtel bundle list; each kk method is a layout onClick handler opening one MbAirtel screen.
+ */
+public class Airtel2 extends o {
+    public AdView adView;
+    public h_2 interstitialAd;
+
+    /**
+     * Shows the interstitial only once it reports loaded.
+     */
+    public void showInterstitialAd() {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_airtel2);
+        Q.a(this, getString(R.string.admob_app_id));
+        adView = findViewById(R.id.banner_AdView);
+        d_2 adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
+        d_2 ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel2.this,R.string.admob_app_id, Airtel2.this);
+        interstitialAd = new h_2(Airtel2.this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        // The interstitial reuses the banner's ad request.
+        interstitialAd.a_5.a(ad.a);
+        interstitialAd.a(new Airtel2Task(Airtel2.this));
+    }
+
+    /**
+     * Layout onClick handlers must stay public, take one View and keep these exact names, or
+     * tapping throws at runtime.
+     */
+    public void kk1(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel1.class);
+    }
+
+    public void kk2(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel2.class);
+    }
+
+    public void kk3(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel3.class);
+    }
+
+    public void kk4(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel4.class);
+    }
+
+    public void kk5(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel5.class);
+    }
+
+    public void kk6(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel6.class);
+    }
+
+    public void kk7(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel7.class);
+    }
+
+    public void kk8(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel8.class);
+
+    }
+
+    public void kk9(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel9.class);
+    }
+
+    /**
+     * kk13 sits out of numeric order; the number in the name, not the position, picks the target.
+     */
+    public void kk13(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel13.class);
+    }
+
+    public void kk10(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel10.class);
+    }
+
+    public void kk11(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel11.class);
+    }
+
+    public void kk12(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel12.class);
+    }
+
+    public void kk14(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel14.class);
+    }
+
+    public void kk15(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel15.class);
+    }
+
+    public void kk16(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel2.this,MbAirtel16.class);
+    }
+}

@@ -1,0 +1,81 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import a.u.Q;
+
+import android.os.Bundle;
+import android.view.View;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+import app.ussd.Airtel3Watcher;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Airtel minute-pack list; each kk method is a layout onClick handler opening one AirtelMinit
+ * screen.
+ */
+public class Airtel3 extends o {
+    public AdView adView;
+    public h_2 interstitialAd;
+
+    /**
+     * Shows the interstitial only once it reports loaded.
+     */
+    public void showInterstitialAd() {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_airtel3);
+        Q.a(this, getString(R.string.admob_app_id));
+        adView = findViewById(R.id.banner_AdView);
+        d_2 adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
+        d_2 ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel3.this,R.string.admob_app_id, Airtel3.this);
+        interstitialAd = new h_2(Airtel3.this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        // The interstitial reuses the banner's ad request.
+        interstitialAd.a_5.a(ad.a);
+        interstitialAd.a(new Airtel3Watcher(Airtel3.this));
+    }
+
+    /**
+     * Handler names must match the onClick attributes in activity_airtel3.
+     */
+    public void kk1(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit1.class);
+    }
+
+    public void kk2(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit2.class);
+    }
+
+    public void kk3(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit3.class);
+    }
+
+    public void kk4(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit4.class);
+    }
+
+    public void kk5(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit5.class);
+    }
+
+    public void kk6(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit6.class);
+    }
+
+    public void kk7(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit7.class);
+    }
+
+    public void kk8(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit8.class);
+    }
+}

@@ -1,0 +1,128 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import a.u.Q;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.LinearLayout;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+import app.ussd.Airtel4Watcher;
+import app.ussd.CallAirtel4Code222;
+import app.ussd.CallAirtel4Code2;
+import app.ussd.CallAirtel4Code14014;
+import app.ussd.CallAirtel4Code88;
+import app.ussd.DialAirtel4Code2223Listener;
+import app.ussd.DialAirtel4Code22211Listener;
+import app.ussd.DialAirtel4Code22213Listener;
+import app.ussd.DialAirtel4Code8444Listener;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Airtel tile screen: animates the tiles, then wires each one to its own code dialing listener.
+ */
+public class Airtel4 extends o {
+    public LinearLayout tile1,tile2,tile3,tile4,tile5,tile6,tile7,tile8;
+    public AdView adView;
+    public h_2 interstitialAd;
+
+    public void showInterstitialAd() {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Animation sequentialAnimation;
+        LinearLayout layout1, layout2;
+        // The helper is also handed the layout id, and the views below are looked up right after
+        // it.
+        sequentialAnimation = app.common.util.helper.AdViewHelper.loadAnimation(Airtel4.this, R.layout.activity_airtel4, Airtel4.this, R.anim.alpha);
+        // This animation is loaded and reset but never started.
+        Animation anim = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.alpha);
+        anim.reset();
+        layout1 = findViewById(R.id.dd1);
+        layout2 = findViewById(R.id.dd2);
+        layout1.clearAnimation();
+        // One Animation instance is shared by dd1 and dd2, so both run on the same timeline.
+        layout1.startAnimation(sequentialAnimation);
+        layout2.clearAnimation();
+        layout2.startAnimation(sequentialAnimation);
+
+        Animation sequentialAnimation1, sequentialAnimation2, sequentialAnimation3, sequentialAnimation4, sequentialAnimation5;
+        LinearLayout layoutA, layoutB, layoutC, layoutE, layoutF;
+        Animation animA;
+        // Each chainAnimation call takes the previous step's animation, so later steps build on
+        // earlier ones; reordering changes the sequence.
+        animA = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.left);
+        animA.reset();
+
+        layoutA = findViewById(R.id.dd1);
+        sequentialAnimation1 = app.common.util.helper.AdViewHelper.chainAnimation(layoutA,animA,Airtel4.this,R.anim.up);
+
+        layoutF = findViewById(R.id.dd6);
+        sequentialAnimation2 = app.common.util.helper.AdViewHelper.chainAnimation(layoutF,sequentialAnimation1,Airtel4.this,R.anim.right);
+
+        layoutE = findViewById(R.id.dd5);
+        sequentialAnimation3 = app.common.util.helper.AdViewHelper.chainAnimation(layoutE,sequentialAnimation2,Airtel4.this,R.anim.left);
+
+        layoutB = findViewById(R.id.dd3);
+        sequentialAnimation4 = app.common.util.helper.AdViewHelper.chainAnimation(layoutB,sequentialAnimation3,Airtel4.this,R.anim.alpha);
+
+        layoutC = findViewById(R.id.dd4);
+        sequentialAnimation5 = app.common.util.helper.AdViewHelper.chainAnimation(layoutC,sequentialAnimation4,Airtel4.this,R.anim.translate);
+
+        // dd2 is given a new animation, replacing the one it started above.
+        layout2 = findViewById(R.id.dd2);
+        layout2.clearAnimation();
+        layout2.startAnimation(sequentialAnimation5);
+
+        // Tiles reuse the animated views; dd1 to dd8 must all exist in the layout.
+        tile1 = findViewById(R.id.dd1);
+        tile1.setOnClickListener(new CallAirtel4Code222(Airtel4.this));
+        tile2 = findViewById(R.id.dd2);
+        tile2.setOnClickListener(new CallAirtel4Code2(Airtel4.this));
+        tile3 = findViewById(R.id.dd3);
+        tile3.setOnClickListener(new CallAirtel4Code14014(Airtel4.this));
+        tile4 = findViewById(R.id.dd4);
+        tile4.setOnClickListener(new CallAirtel4Code88(Airtel4.this));
+        tile5 = findViewById(R.id.dd5);
+        tile5.setOnClickListener(new DialAirtel4Code2223Listener(Airtel4.this));
+        tile6 = findViewById(R.id.dd6);
+        tile6.setOnClickListener(new DialAirtel4Code22211Listener(Airtel4.this));
+        tile7 = findViewById(R.id.dd7);
+        tile7.setOnClickListener(new DialAirtel4Code22213Listener(Airtel4.this));
+        tile8 = findViewById(R.id.dd8);
+        tile8.setOnClickListener(new DialAirtel4Code8444Listener(Airtel4.this));
+        Q.a(this, getString(R.string.admob_app_id));
+        adView = findViewById(R.id.banner_AdView);
+        d_2 adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
+        d_2 ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel4.this,R.string.admob_app_id, Airtel4.this);
+        interstitialAd = new h_2(Airtel4.this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.a_5.a(ad.a);
+        interstitialAd.a(new Airtel4Watcher(Airtel4.this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // RGBA_8888 gives a 32-bit window surface, which limits colour banding in gradients during
+        // the animations.
+        getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+    /**
+     * Layout onClick handler; its name and signature must match the XML.
+     */
+    public void data1(View view) {
+        app.common.util.helper.AdViewHelper.openActivity(Airtel4.this,AirtelFnf.class);
+    }
+}

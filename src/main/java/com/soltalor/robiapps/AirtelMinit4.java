@@ -1,0 +1,79 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import a.u.Q;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.common.ui.helpers.AdViewHelper;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+import app.ussd.AirtelMinit4DialClick;
+import app.ussd.AirtelMinit4TaskRunner;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen with one dial button plus a banner and an interstitial ad. It reuses the layout of
+ * AirtelMinit1.
+ */
+public class AirtelMinit4 extends o
+{
+
+    public Button dataButton;
+    public AdView bannerAdView;
+    public h_2 interstitialHelper;
+
+    /**
+     * Called from outside, so it must not run before onCreate has set interstitialHelper.
+     */
+    public void showInterstitial() {
+        // only show once the interstitial is ready
+        if(interstitialHelper.a())
+            interstitialHelper.a_5.c();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout resource is passed to this first call, and every findViewById below depends
+        // on it, so keep it first.
+        Animation alpha_anim = AdViewHelper.animate(this, R.layout.activity_airtel_minit1, this, R.anim.alpha);
+        Animation translate_anim = AdViewHelper.animate((LinearLayout) findViewById(R.id.lin_lay), alpha_anim, this, R.anim.translate);
+        Animation left_anim = AdViewHelper.animate((Button) findViewById(R.id.data2), translate_anim, (Context) this, R.anim.left);
+        // Each animate call takes the animation returned by the one before it, so this chain runs
+        // in a fixed order.
+        dataButton = (Button) AdViewHelper.animate((Button) findViewById(R.id.data1), left_anim, this, R.id.data2);
+        dataButton.setOnClickListener(new AirtelMinit4DialClick(this));
+
+        Q.a(this, getString(R.string.admob_app_id));
+        bannerAdView = (AdView)findViewById(R.id.banner_AdView);
+        d_2 result = AdViewHelper.loadBanner(bannerAdView, AdViewHelper.createAdRequest(), this, R.string.admob_app_id, this);
+
+        interstitialHelper = new h_2(this);
+        interstitialHelper.a(getString(R.string.admob_interstitial_id));
+        // This reads result from the banner load above, so the banner must load before this line.
+        interstitialHelper.a_5.a(result.a);
+        interstitialHelper.a(new AirtelMinit4TaskRunner(this));
+
+    }
+
+
+
+    @Override
+    public void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+
+        // Asks the window for a 32-bit pixel format with an alpha channel once it is attached.
+        this.getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+
+}

@@ -1,0 +1,86 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import a.u.Q;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ussd.BanglaMb3Handler;
+import app.ussd.BanglaMb3UssdCall;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class BanglaMb3 extends o {
+
+    public AdView adView;
+    public Button B01;
+    public h_2 interstitialHelper;
+
+
+
+    /**
+     * Shows the interstitial only when interstitialHelper.a() is true, so calling this before the
+     * ad is ready does nothing.
+     */
+    public void showInterstitial() {
+        if (interstitialHelper.a()) {
+            interstitialHelper.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle i) {
+        super.onCreate(i);
+        // The same call sets the content view and loads the alpha animation, so every findViewById
+        // below must come after it.
+        Animation a3 = b.a.a.a.a_2.a(this, R.layout.activity_bangla_mb1, this, R.anim.alpha);
+
+        LinearLayout ll = (LinearLayout) findViewById(R.id.lin_lay);
+        a3 = b.a.a.a.a_2.a(ll, a3, this, R.anim.translate);
+
+        Button twoButton = (Button) findViewById(R.id.data2);
+        a3 = b.a.a.a.a_2.a(twoButton, a3, (Context) this, R.anim.left);
+
+
+        final Button oneButton = (Button) findViewById(R.id.data1);
+        // Passing R.id.data2 as the last argument means this call takes an id, unlike the
+        // animation resources passed in the calls above.
+        B01 = (Button) b.a.a.a.a_2.a(oneButton, a3, this, R.id.data2);
+        B01.setOnClickListener(new BanglaMb3UssdCall(this));
+
+
+        Q.a(this,getString(R.string.admob_app_id));
+        adView= (AdView) findViewById(R.id.banner_AdView);
+
+        d_2 adRequest= b.a.a.a.a_2
+                .a();
+
+        d_2 adRequest2=b.a.a.a.a_2
+                .a(adView,adRequest,this,R.string.admob_app_id,this);
+        // The helper is built after adRequest2 exists, because its loader is given adRequest2.a.
+        interstitialHelper = new h_2(this);
+        interstitialHelper.a(getString(R.string.admob_interstitial_id));
+        interstitialHelper.a_5.a(adRequest2.a);
+        // The handler is registered last, once the ad unit id and request are set.
+        interstitialHelper.a(new BanglaMb3Handler(this));
+
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        //this enables a 32-bit pixel format
+        super.onAttachedToWindow();
+        // Requests a 32-bit window format once the window exists; calling this earlier has no
+        // window to apply it to.
+        this.getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+}

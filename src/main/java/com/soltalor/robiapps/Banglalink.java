@@ -1,0 +1,167 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import a.u.Q;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import app.ussd.BanglalinkAmarOfferListener;
+import app.ussd.BanglalinkDigitalListener;
+import app.ussd.BanglalinkHelpListener;
+import app.ussd.BanglalinkInternetListener;
+import app.ussd.BanglalinkPackagesListener;
+import app.ussd.BanglalinkWatcher;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+import dyanamitechetan.vusikview.VusikView;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class Banglalink extends o {
+
+    public AdView adView;
+
+
+    public h_2 interstitialHelper;
+
+    public final void openCustomTab(String url) {
+        // This is a substring test, so a scheme anywhere in the string counts and no prefix is
+        // added.
+        if (!url.contains("https://") && !url.contains("http://"))
+            url = "http://" + url;
+
+        Uri u=Uri.parse(url);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+
+        // attach an empty custom tabs session to the intent
+        Bundle sessionData = new Bundle();
+        // From API 18 Bundle.putBinder is public; a null binder still marks the intent as a custom
+        // tabs request.
+        if (Build.VERSION.SDK_INT >= 18) {
+            sessionData.putBinder("android.support.customtabs.extra.SESSION", null);
+        } else {
+            // older platforms only offer putIBinder through reflection
+            if (!a.b.a.E.j) {
+                try {
+                    a.b.a.E.i_3 = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
+                    a.b.a.E.i_3.setAccessible(true);
+                } catch (NoSuchMethodException e) {
+                    Log.i("BundleCompatBaseImpl", "Failed to retrieve putIBinder method", e);
+                }
+                a.b.a.E.j = true;
+            }
+            Method putIBinder = a.b.a.E.i_3;
+            if (putIBinder != null) {
+                try {
+                    putIBinder.invoke(sessionData, "android.support.customtabs.extra.SESSION", null);
+                } catch (InvocationTargetException | IllegalAccessException | IllegalArgumentException e) {
+                    Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", e);
+                    // After a failed invoke the cached method is cleared, so later calls skip
+                    // reflection and send no session extra.
+                    a.b.a.E.i_3 = null;
+                }
+            }
+        }
+        intent.putExtras(sessionData);
+
+        // Fixed toolbar colour in ARGB form; TITLE_VISIBILITY 1 asks the tab to show the page
+        // title.
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", Color.parseColor("#FFAA3C00"));
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+
+
+        boolean installed = false ;
+        String packageName="com.android.chrome";
+
+
+        // Any failure of getPackageInfo, such as the package not being installed, counts as not
+        // installed.
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            installed =true ;
+        } catch (Exception e) {
+            installed = false;
+        }
+
+        // When Chrome is present the package is set on the shared intent, so the tab opens in
+        // Chrome rather than showing a chooser.
+        if (installed){
+            intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+            new a.d.a.a_2(intent, null).a.setPackage(packageName);
+        }
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        // This wrapper holds the same intent, so the package set above is kept.
+        a.d.a.a_2 customTabsIntent = new a.d.a.a_2(intent, null);
+        customTabsIntent.a.setData(u);
+        a.i.b.a_2.a(this, customTabsIntent.a, customTabsIntent.b);
+    }
+
+    /**
+     * Shows the interstitial only when interstitialHelper.a() is true, so calling this before the
+     * ad is ready does nothing.
+     */
+    public void showInterstitial() {
+        if (interstitialHelper.a()) {
+            interstitialHelper.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle i) {
+        super.onCreate(i);
+        // The layout must be set before the findViewById calls below, or they return null.
+        setContentView(R.layout.activity_banglalink);
+
+        //noinspection ConstantConditions
+        ((VusikView) findViewById(R.id.vusik)).a(new int[]{R.drawable.cim5,R.drawable.kim5,R.drawable.cim5}).b();
+
+        //packages
+        ((LinearLayout) findViewById(R.id.k)).setOnClickListener(new BanglalinkPackagesListener(this));
+
+        ((LinearLayout) findViewById(R.id.k1)).setOnClickListener(new BanglalinkDigitalListener(this));
+
+        ((LinearLayout) findViewById(R.id.k2)).setOnClickListener(new BanglalinkAmarOfferListener(this));
+
+        ((LinearLayout) findViewById(R.id.k3)).setOnClickListener(new BanglalinkInternetListener(this));
+
+        ((LinearLayout) findViewById(R.id.k4)).setOnClickListener(new BanglalinkHelpListener(this));
+
+
+        // Ads are initialised with the app id before the banner and interstitial requests are
+        // built.
+        Q.a(this,getString(R.string.admob_app_id));
+        adView= (AdView) findViewById(R.id.banner_AdView);
+
+        d_2 adRequest= b.a.a.a.a_2
+                .a();
+
+        d_2 adRequest2=b.a.a.a.a_2
+                .a(adView,adRequest,this,R.string.admob_app_id,this);
+        // The helper is built after adRequest2 exists, because its loader is given adRequest2.a.
+        interstitialHelper = new h_2(this);
+        interstitialHelper.a(getString(R.string.admob_interstitial_id));
+        interstitialHelper.a_5.a(adRequest2.a);
+        interstitialHelper.a(new BanglalinkWatcher(this));
+
+    }
+
+    /**
+     * Static entry point that lets code holding a Banglalink reach openCustomTab.
+     */
+    public static void openInCustomTab(Banglalink banglalink, String url) {
+        banglalink.openCustomTab(url);
+    }
+
+}

@@ -1,0 +1,137 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import a.u.Q;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+import app.ussd.Banglalink4Dial1243Listener;
+import app.ussd.Banglalink4Watcher;
+import app.ussd.DialBanglalink4Code124Listener;
+import app.ussd.DialBanglalink4Code1242Listener;
+import app.ussd.DialBanglalink4Code1243Listener;
+import app.ussd.DialBanglalink4Code1245Listener;
+import app.ussd.DialBanglalink4Code125Listener;
+import app.ussd.DialBanglalink4Code511Listener;
+
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class Banglalink4 extends o {
+
+    public LinearLayout l1;
+    public LinearLayout l2;
+    public LinearLayout l3;
+    public LinearLayout l4;
+    public LinearLayout l5;
+    public LinearLayout l6;
+    public LinearLayout l7;
+
+    public AdView adView;
+
+
+    public h_2 interstitialHelper;
+
+    public void showInterstitial() {
+        if (interstitialHelper.a()) {
+            interstitialHelper.a_5.c();
+        }
+    }
+
+
+
+
+    @Override
+    public void onCreate(Bundle inS) {
+        super.onCreate(inS);
+        // The same call sets the content view and loads the alpha animation, so the lookups below
+        // must come after it.
+        Animation a3 = b.a.a.a.a_2.a(this,
+                R.layout.activity_banglalink4, this, R.anim.alpha);
+
+        Animation leftToRight = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        leftToRight.reset();
+        LinearLayout dd1 = (LinearLayout) findViewById(R.id.dd1);
+        LinearLayout dd2 = (LinearLayout) findViewById(R.id.dd2);
+        dd1.clearAnimation();
+        // dd1 and dd2 share one Animation object, so they run the same alpha fade together.
+        dd1.startAnimation(a3);
+        dd2.clearAnimation();
+        dd2.startAnimation(a3);
+
+        // a3 is replaced by a fresh animation, so the next chained call works from this one and
+        // not from the alpha fade above.
+        a3 = AnimationUtils.loadAnimation(this, R.anim.left);
+        a3.reset();
+        LinearLayout firstDiv = (LinearLayout) findViewById(R.id.dd1);
+        a3 = b.a.a.a.a_2.a(firstDiv, a3, this, R.anim.up);
+
+        LinearLayout lin = (LinearLayout) findViewById(R.id.dd6);
+        a3 = b.a.a.a.a_2.a(lin, a3, this, R.anim.right);
+
+        LinearLayout lin_lay2 = (LinearLayout) findViewById(R.id.dd5);
+        a3 = b.a.a.a.a_2.a(lin_lay2, a3, this, R.anim.left);
+
+        LinearLayout linlay1 = (LinearLayout) findViewById(R.id.dd3);
+        a3 = b.a.a.a.a_2.a(linlay1, a3, this, R.anim.alpha);
+
+        LinearLayout linlay3 = (LinearLayout) findViewById(R.id.dd4);
+        a3 = b.a.a.a.a_2.a(linlay3, a3, this, R.anim.translate);
+
+        // dd2 is restarted with the last chained animation, replacing the alpha fade it got above.
+        LinearLayout linlay33 = (LinearLayout) findViewById(R.id.dd2);
+        linlay33.clearAnimation();
+        linlay33.startAnimation(a3);
+
+
+        // Each panel dd1 to dd7 gets its own dial listener; dd5 and dd7 use different listener
+        // classes.
+        l1 = (LinearLayout) findViewById(R.id.dd1);
+        l1.setOnClickListener(new DialBanglalink4Code124Listener(this));
+        l2 = (LinearLayout) findViewById(R.id.dd2);
+        l2.setOnClickListener(new DialBanglalink4Code511Listener(this));
+        l3 = (LinearLayout) findViewById(R.id.dd3);
+        l3.setOnClickListener(new DialBanglalink4Code125Listener(this));
+        l4 = (LinearLayout) findViewById(R.id.dd4);
+        l4.setOnClickListener(new DialBanglalink4Code1242Listener(this));
+        l5 = (LinearLayout) findViewById(R.id.dd5);
+        l5.setOnClickListener(new DialBanglalink4Code1243Listener(this));
+        l6 = (LinearLayout) findViewById(R.id.dd6);
+        l6.setOnClickListener(new DialBanglalink4Code1245Listener(this));
+        l7 = (LinearLayout) findViewById(R.id.dd7);
+        l7.setOnClickListener(new Banglalink4Dial1243Listener(this));
+
+
+        Q.a(this,getString(R.string.admob_app_id));
+        adView= (AdView) findViewById(R.id.banner_AdView);
+
+        d_2 adRequest= b.a.a.a.a_2
+                .a();
+
+        d_2 adRequest2=b.a.a.a.a_2
+                .a(adView,adRequest,this,R.string.admob_app_id,this);
+        // The helper is built after adRequest2 exists, because its loader is given adRequest2.a.
+        interstitialHelper = new h_2(this);
+        interstitialHelper.a(getString(R.string.admob_interstitial_id));
+        interstitialHelper.a_5.a(adRequest2.a);
+        interstitialHelper.a(new Banglalink4Watcher(this));
+
+
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        //this enables a 32-bit pixel format
+        super.onAttachedToWindow();
+        // Requests a 32-bit window format once the window exists; calling this earlier has no
+        // window to apply it to.
+        this.getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+}

@@ -1,0 +1,179 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+import support.compat.app.BundleBinderCompat;
+import support.ads.MobileAdsInit;
+import support.core.content.ActivityStarter;
+import support.tabs.browser.TabsIntent;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import app.ussd.GpFlexiPlanListener;
+import app.ussd.GpInternetPackagesListener;
+import app.ussd.GpOffersListener;
+import app.ussd.GpRechargeListener;
+import app.ussd.GpSimShopListener;
+import app.ussd.GpTaskRunnerB;
+
+import app.shared.outline.helpers.AdViewHelper;
+import app.ads.mobile.sdk.core.AdRequestResult;
+import app.ads.mobile.sdk.core.InterstitialHelper;
+
+import com.google.android.gms.ads.AdView;
+
+import dyanamitechetan.vusikview.VusikView;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Activity with five menu tiles, a Custom Tabs URL opener, a banner ad and an interstitial ad.
+ */
+public class Gp extends BaseActivity {
+
+    //url Open
+
+    public final void openUrl(String url) {
+        Uri webpage;
+        if (!url.contains("https://") && !url.contains("http://")) {
+            webpage = Uri.parse("http://" + url);
+        } else {
+            webpage = Uri.parse(url);
+        }
+
+        // Plain ACTION_VIEW intent carrying Custom Tabs extras; without a browser that reads them
+        // it still opens as a normal view intent.
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+
+        Bundle extras = new Bundle();
+        // A null session binder under the SESSION key is what marks the intent as a Custom Tabs
+        // request.
+        if (Build.VERSION.SDK_INT >= 18) {
+            extras.putBinder("android.support.customtabs.extra.SESSION", null);
+        } else {
+            // Bundle.putBinder is missing before API 18, so putIBinder is looked up and called by reflection
+            if (!BundleBinderCompat.putIBinderMethodFetched) {
+                try {
+                    // Lookup runs at most once per process because the fetched flag is set even
+                    // when it fails.
+                    BundleBinderCompat.putIBinderMethod = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
+                    BundleBinderCompat.putIBinderMethod.setAccessible(true);
+                } catch (NoSuchMethodException e) {
+                    Log.i("BundleCompatBaseImpl", "Failed to retrieve putIBinder method", e);
+                }
+                BundleBinderCompat.putIBinderMethodFetched = true;
+            }
+            Method putIBinder = BundleBinderCompat.putIBinderMethod;
+            if (putIBinder != null) {
+                try {
+                    putIBinder.invoke(extras, "android.support.customtabs.extra.SESSION", null);
+                } catch (InvocationTargetException | IllegalAccessException | IllegalArgumentException e) {
+                    Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", e);
+                    // After one failed invoke the cached method is dropped, so later calls skip
+                    // reflection entirely.
+                    BundleBinderCompat.putIBinderMethod = null;
+                }
+            }
+        }
+        intent.putExtras(extras);
+        // Toolbar colour is opaque blue, ARGB FF026CA7.
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", Color.parseColor("#FF026CA7"));
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        boolean chromeAvailable = false;
+        try {
+            // getPackageInfo throws when the package is absent; any exception leaves
+            // chromeAvailable false.
+            this.getPackageManager().getPackageInfo("com.android.chrome", 0);
+            chromeAvailable = true;
+        } catch (Exception e) {
+        }
+        if (chromeAvailable) {
+            intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+            // This pins the package on the shared intent, which is also the one launched below.
+            new TabsIntent(intent, null).intent.setPackage("com.android.chrome");
+        }
+        // Set whether or not Chrome is installed, so the extra is always present.
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+
+        TabsIntent i = new TabsIntent(intent, null);
+        i.intent.setData(webpage);
+        // startAnimationBundle is passed as launch options.
+        ActivityStarter.startActivity(this, i.intent, i.startAnimationBundle);
+
+    }
+
+    //adView
+
+    public AdView adView;
+
+    //interstitialAd
+
+    public InterstitialHelper interstitialAd;
+
+    /**
+     * Does nothing until the interstitial has finished loading; interstitialAd must already be set
+     * by onCreate.
+     */
+    public void showInterstitialAd() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gp);
+
+        VusikView musicView = (VusikView) findViewById(R.id.vusik);
+        int[] viewIds = {R.drawable.cim2, R.drawable.kim2, R.drawable.cim2};
+
+        musicView.a(viewIds).b();
+
+        ((LinearLayout) findViewById(R.id.k))
+                .setOnClickListener(new GpRechargeListener(this));
+
+        ((LinearLayout) findViewById(R.id.k1))
+                .setOnClickListener(new GpInternetPackagesListener(this));
+
+        ((LinearLayout) findViewById(R.id.k2))
+                .setOnClickListener(new GpOffersListener(this));
+
+        ((LinearLayout) findViewById(R.id.k3))
+                .setOnClickListener(new GpFlexiPlanListener(this));
+
+        ((LinearLayout) findViewById(R.id.k4))
+                .setOnClickListener(new GpSimShopListener(this));
+
+        // added admob
+        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+
+        // Get the ad view
+        adView = findViewById(R.id.banner_AdView);
+
+        // The banner's request is reused for the interstitial below.
+        AdRequestResult adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // The ad unit id has to be set before loadAd.
+        interstitialAd.delegate.loadAd(adResult.request);
+        interstitialAd.setAdListener(new GpTaskRunnerB(this));
+
+    }
+
+    /**
+     * Static entry point, so listeners holding a Gp can open a URL.
+     */
+    public static void launchUrl(Gp gp, String url) {
+        gp.openUrl(url);
+    }
+}

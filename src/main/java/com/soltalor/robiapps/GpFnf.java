@@ -1,0 +1,100 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+import support.ads.MobileAdsInit;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ussd.DialGpFnf2Listener;
+import app.ussd.DialGpFnf3Listener;
+import app.ussd.DialGpFnfListener;
+import app.ussd.GpFnfTask;
+
+import app.shared.outline.helpers.AdViewHelper;
+import app.ads.mobile.sdk.core.AdRequestResult;
+import app.ads.mobile.sdk.core.InterstitialHelper;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * FnF screen with three dial buttons, an entry animation chain and ads.
+ */
+public class GpFnf extends BaseActivity {
+    public Button dataButton, data2Button, secondButton;
+
+
+    //ad
+    public AdView adView;
+
+    //interstitialAd
+
+    public InterstitialHelper interstitialAd;
+
+    public void showInterstitialAd() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the content view itself, so findViewById has to come after this call.
+        Animation animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_gp_fnf, this, R.anim.alpha);
+        LinearLayout l7 = (LinearLayout) findViewById(R.id.lin_lay);
+        animation =AdViewHelper.animateLayoutAndLoadNext(l7,animation,this, R.anim.translate);
+        Button b6 = (Button) findViewById(R.id.data2);
+        // The data2 button gets the left animation, and the data button gets what this call
+        // returns.
+        animation =AdViewHelper.animateButtonAndLoadNext(b6,animation,(Context) this, R.anim.left);
+
+        //for data
+        Button b12 = (Button) findViewById(R.id.data);
+        // The helper animates and re-finds R.id.data, so b12 is replaced by the view it returns.
+        b12 = (Button) AdViewHelper.animateAndFindView(b12, animation, this, R.id.data);
+        this.dataButton = b12 ;
+
+        this.dataButton.setOnClickListener(new DialGpFnfListener(this));
+
+        //for data2
+        this.data2Button = (Button) findViewById(R.id.data2);
+        // This listener is replaced a few lines below.
+        this.data2Button.setOnClickListener(new DialGpFnf2Listener(this));
+
+        //for data3
+        this.secondButton = (Button) findViewById(R.id.data2);
+        // R.id.data2 again, so this is the same button and this listener replaces
+        // DialGpFnf2Listener; secondButton and data2Button point to one view.
+        this.secondButton.setOnClickListener(new DialGpFnf3Listener(this));
+
+        // added admob
+        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+
+        // Get the ad view
+        adView = findViewById(R.id.banner_AdView);
+
+        // The banner request is reused for the interstitial.
+        AdRequestResult adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.delegate.loadAd(adResult.request);
+        interstitialAd.setAdListener(new GpFnfTask(this));
+
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        // Uses a 32-bit window format for smoother gradients.
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

@@ -1,0 +1,98 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+import support.ads.MobileAdsInit;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ussd.GpSuperTask;
+import app.ussd.GpSuperUssdCallA;
+import app.ussd.GpSuperUssdCallB;
+import app.ussd.GpSuperUssdCallC;
+
+import app.shared.outline.helpers.AdViewHelper;
+import app.ads.mobile.sdk.core.AdRequestResult;
+import app.ads.mobile.sdk.core.InterstitialHelper;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen with three USSD buttons, the same animation chain as GpFnf, and ads.
+ */
+public class GpSuper extends BaseActivity {
+
+    public Button dataButton, data2Button, secondButton;
+
+
+    //ad
+    public AdView adView;
+
+    //interstitialAd
+
+    public InterstitialHelper interstitialAd;
+
+    public void showInterstitialAd() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflates the layout and returns the first animation; views are looked up only after
+        // this.
+        Animation animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_gp_super, this, R.anim.alpha);
+        LinearLayout l7 = (LinearLayout) findViewById(R.id.lin_lay);
+        animation = AdViewHelper.animateLayoutAndLoadNext(l7, animation, this, R.anim.translate);
+        Button b6 = (Button) findViewById(R.id.data2);
+        animation = AdViewHelper.animateButtonAndLoadNext(b6, animation, (Context) this, R.anim.left);
+
+        //for data
+        Button b12 = (Button) findViewById(R.id.data);
+        // b12 is replaced by the view the helper re-finds after it starts the animation.
+        b12 = (Button) AdViewHelper.animateAndFindView(b12, animation, this, R.id.data);
+        this.dataButton = b12;
+
+        this.dataButton.setOnClickListener(new GpSuperUssdCallA(this));
+
+        //for data2
+        this.data2Button = (Button) findViewById(R.id.data2);
+        // Replaced by the next listener because both are set on R.id.data2.
+        this.data2Button.setOnClickListener(new GpSuperUssdCallB(this));
+
+        //for data3
+        this.secondButton = (Button) findViewById(R.id.data2);
+        // The same view as data2Button, so GpSuperUssdCallB never stays attached.
+        this.secondButton.setOnClickListener(new GpSuperUssdCallC(this));
+
+        // added admob
+        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+
+        // Get the ad view
+        adView = findViewById(R.id.banner_AdView);
+
+        // The banner's request is reused for the interstitial load.
+        AdRequestResult adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.delegate.loadAd(adResult.request);
+        interstitialAd.setAdListener(new GpSuperTask(this));
+
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        // RGBA_8888 window format gives smoother colour for the animations.
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

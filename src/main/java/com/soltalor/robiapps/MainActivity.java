@@ -1,0 +1,226 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import a.b.a.c_2;
+import a.b.c.a.f;
+import a.m.a.g;
+import a.m.a.m;
+import a.m.a.z;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import app.ussd.ActivityOpener;
+import app.ussd.DialerPageFragment;
+import app.ussd.MainActivityWebOpener;
+import app.ussd.MainActivityWebPage3Listener;
+import app.ussd.MainActivityWebPage4Listener;
+import app.ussd.MainActivityWebPage5Listener;
+import app.ussd.MainActivityWebPage6Listener;
+import app.ussd.MainActivityWebPage7Listener;
+import app.ussd.MainActivityWebPage8Listener;
+import app.ussd.MainOpenKk10Listener;
+import app.ussd.MainOpenKk11Listener;
+import app.ussd.MainOpenKk1Listener;
+import app.ussd.MainOpenKk2Listener;
+import app.ussd.NavigationItemSelectedListener;
+import app.ussd.PageFragment;
+import app.ussd.RobiPageFragment;
+import app.ussd.ServicesPageFragment;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.infideap.drawerbehavior.Advance3DDrawerLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hosts the drawer, the tab strip with its pager and eleven shortcut buttons; it is also passed to
+ * NavigationView as the item-selected callback, though onCreate later replaces that listener.
+ */
+public class MainActivity extends o implements NavigationView.a_2 {
+
+    public Advance3DDrawerLayout drawerLayout;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    public Button button1,button2,button3,button4,button5,button6,button7,button8,button9,button10,button11;
+
+
+    /**
+     * Tab order follows insertion order: index 0 gets the first fragment and the first title, so
+     * both lists must be added in step.
+     */
+    public void setupViewPager (ViewPager page){
+        PageAdapter adapter = new PageAdapter(h());
+        PageFragment fragment1 =new PageFragment();
+        adapter.fragments.add(fragment1);
+        adapter.titles.add("রবি");
+
+        RobiPageFragment fragment2 =new RobiPageFragment( );
+        adapter.fragments.add(fragment2);
+        adapter.titles.add("জিপি");
+
+        ServicesPageFragment fragment3 =new ServicesPageFragment( );
+        adapter.fragments.add(fragment3);
+        adapter.titles.add("এ্যারটেল");
+
+        DialerPageFragment fragment4 =new DialerPageFragment( );
+        adapter.fragments.add(fragment4);
+        adapter.titles.add("টেলিটক");
+
+        ActivityOpener fragment5 =new ActivityOpener( );
+        adapter.fragments.add(fragment5);
+        adapter.titles.add("বাংলালিংক");
+
+        // Set last so the adapter sees all five fragments and titles when the pager first asks for
+        // its count.
+        page.setAdapter(adapter);
+
+    }
+
+    /**
+     * Fragment pager adapter backed by two parallel lists, one fragment and one title per tab.
+     */
+    public class PageAdapter extends z {
+        public List<g> fragments = new ArrayList<>();
+        public List<String> titles = new ArrayList<>();
+        public PageAdapter(m manager) { super(manager); }
+        @Override
+        public int a() {
+            // Fixed at 5 rather than the list size; adding a tab without changing this hides it,
+            // and removing one makes title lookups run past the list's end.
+            return 5;
+        }
+        @Override
+        public CharSequence a(int position) {
+            // Positions run from 0 to 4; any position past the end of titles throws
+            // IndexOutOfBoundsException.
+            return titles.get(position);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 8388611 is Gravity.START, the left drawer in left-to-right layouts.
+        if (this.drawerLayout.f(8388611)) {        //if the left navigation drawer is open
+            this.drawerLayout.a(8388611);            //it first closes.
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main);
+
+        Toolbar navToolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(navToolbar);
+
+        this.drawerLayout = ((Advance3DDrawerLayout) findViewById(R.id.drawer_layout));
+        c_2 navToggle = new c_2(this, drawerLayout, navToolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        this.drawerLayout.a(navToggle);
+        // Sets the toggle's drawn position to match the drawer, 1.0 when open and 0.0 when closed,
+        // so the icon does not start in the wrong state after recreation.
+        navToggle.a(navToggle.b.f(8388611)?1.0f:0.0f);
+
+        // sync the toggle's indicator with the current drawer state
+        if(navToggle.e){
+            f drawable = navToggle.c;
+            // The description string announces the action a tap performs, so an open drawer gets
+            // the opposite text from a closed one.
+            int descriptionRes = navToggle.b.f(8388611)?navToggle.g:navToggle.f;
+            if(!navToggle.i && !navToggle.a_5.a()) {
+                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                // Flag set so the warning is logged only once per toggle.
+                navToggle.i = true;
+            }
+            navToggle.a_5.a(drawable, descriptionRes);
+        }
+
+        NavigationView nv = (NavigationView) findViewById(R.id.nav_view);
+        nv.setNavigationItemSelectedListener(this);
+        // These tune the 3D drawer effect on the start edge; all four calls must use the same
+        // gravity as the drawer they adjust.
+        this.drawerLayout.c(8388611, 0.96F);
+        this.drawerLayout.a(8388611, 20.0f);
+        this.drawerLayout.b(8388611, 8.0f);
+        this.drawerLayout.d(8388611, 15.0f);
+
+        NavigationView nav_view =(NavigationView) findViewById(R.id.nav_view);
+        // Replaces the listener set on the same view above, so taps go to
+        // NavigationItemSelectedListener and not to a() in this class.
+        nav_view.setNavigationItemSelectedListener(new NavigationItemSelectedListener(this));
+
+        button1 = (Button)findViewById(R.id.b1);
+        button2 = (Button)findViewById(R.id.b2);
+        button3 = (Button)findViewById(R.id.b3);
+        button4 = (Button)findViewById(R.id.b4);
+        button5 = (Button)findViewById(R.id.b5);
+        button6 = (Button)findViewById(R.id.b6);
+        button7 = (Button)findViewById(R.id.b7);
+        button8 = (Button)findViewById(R.id.b8);
+        button9 = (Button)findViewById(R.id.b9);
+        button10 = (Button)findViewById(R.id.b10);
+        button11 = (Button)findViewById(R.id.b11);
+
+        tabLayout = (TabLayout) findViewById(R.id.MyTabs);
+        viewPager = (ViewPager) findViewById(R.id.MyPage);
+        // Tabs are linked before the adapter exists; TabLayout follows later adapter changes and
+        // builds its tabs from the page titles.
+        tabLayout.setupWithViewPager(viewPager);
+
+        setupViewPager(viewPager);
+
+        button1.setOnClickListener(new MainOpenKk1Listener(this));
+        button2.setOnClickListener(new MainOpenKk2Listener(this));
+        button3.setOnClickListener(new MainActivityWebPage3Listener(this));
+        button4.setOnClickListener(new MainActivityWebPage4Listener(this));
+        button5.setOnClickListener(new MainActivityWebPage5Listener(this));
+        button6.setOnClickListener(new MainActivityWebPage6Listener(this));
+        button7.setOnClickListener(new MainActivityWebPage7Listener(this));
+        button8.setOnClickListener(new MainActivityWebPage8Listener(this));
+        button9.setOnClickListener(new MainActivityWebOpener(this));
+        button10.setOnClickListener(new MainOpenKk10Listener(this));
+        button11.setOnClickListener(new MainOpenKk11Listener(this));
+
+    }
+
+
+    @Override
+    public boolean a(MenuItem paramMenuItem) {
+        // Closes the start drawer after any navigation item, whatever the item.
+        this.drawerLayout.a(8388611);
+        return true;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    @SuppressLint("WrongConstant")
+    public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+
+        if (paramMenuItem.getItemId() != R.id.action_right_drawer) {
+            return super.onOptionsItemSelected(paramMenuItem);
+        }
+        // 8388613 is Gravity.END, so this opens the right-hand drawer; WrongConstant is suppressed
+        // because the lint check does not accept the raw gravity value.
+        drawerLayout.h(8388613);
+        return true;
+    }
+}

@@ -1,0 +1,88 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import a.u.Q;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import b.a.a.a.AdViewHelper;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import app.ussd.CallMbAirtel1Plan1;
+import app.ussd.CallMbAirtel1Plan2;
+import app.ussd.MbAirtel1Watcher;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Offers two data plans on one screen, with a banner ad and a full-screen ad.
+ */
+public class MbAirtel1 extends o {
+
+    public Button firstButton,secondButton;
+    public AdView adView;
+    public h_2 interstitialAd ;
+
+    /**
+     * Shows the full-screen ad only once a.a() reports it ready; otherwise the call does nothing.
+     */
+    public void showInterstitial() {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mb_airtel1);
+        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        // The layout fades in 600 ms after start, later than the button animations.
+        animation1.setStartOffset(600);
+        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.translate);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
+        linearLayout.setAnimation(animation1);
+        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.left);
+        // Same view as secondButton below; it only gets the translate animation here.
+        Button button1 = (Button) findViewById(R.id.data2);
+        button1.setAnimation(animation2);
+
+
+        firstButton = (Button) findViewById(R.id.data1);
+        firstButton.setAnimation(animation3);
+
+        firstButton.setOnClickListener(new CallMbAirtel1Plan1(this));
+        secondButton = (Button) findViewById(R.id.data2);
+        secondButton.setOnClickListener(new CallMbAirtel1Plan2(this));
+
+
+        // Startup call made with the app id before any ad request is built.
+        Q.a(this, getString(R.string.admob_app_id));
+
+        adView= (AdView) findViewById(R.id.banner_AdView);
+        d_2 mRequest = AdViewHelper.a();
+        d_2 mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel1.this,R.string.admob_app_id,this);
+        interstitialAd = new h_2(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        // Loads the full-screen ad with the same request the banner used; mAdRequest must be built
+        // first.
+        interstitialAd.a_5.a(mAdRequest.a);
+        interstitialAd.a(new MbAirtel1Watcher(this));
+
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Sets a 32-bit window format, which avoids colour banding in gradients and animations.
+        getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+
+}

@@ -1,0 +1,85 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import b.a.a.a.AdViewHelper;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import app.ussd.CallMbAirtel10Plan;
+import app.ussd.DialMbAirtel10Code12131252Listener;
+import app.ussd.MbAirtel10Watcher;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Same screen layout as MbAirtel1, with this plan's listeners; the ads are requested without the
+ * app-id call MbAirtel1 makes.
+ */
+public class MbAirtel10 extends o {
+
+    public Button firstButton,secondButton;
+    public AdView adView;
+    public h_2 interstitialAd ;
+
+    /**
+     * Shows the full-screen ad only when loaded; otherwise nothing happens.
+     */
+    public void showInterstitial() {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mb_airtel1);
+        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        // The container fades in 600 ms late, after the buttons begin their own animations.
+        animation1.setStartOffset(600);
+        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.translate);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
+        linearLayout.setAnimation(animation1);
+        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.left);
+        // Both this local and secondButton refer to data2; only the animation is set here.
+        Button button1 = (Button) findViewById(R.id.data2);
+        button1.setAnimation(animation2);
+
+
+        firstButton = (Button) findViewById(R.id.data1);
+        firstButton.setAnimation(animation3);
+
+        firstButton.setOnClickListener(new CallMbAirtel10Plan(this));
+        secondButton = (Button) findViewById(R.id.data2);
+        secondButton.setOnClickListener(new DialMbAirtel10Code12131252Listener(this));
+
+
+        adView= (AdView) findViewById(R.id.banner_AdView);
+        d_2 mRequest = AdViewHelper.a();
+        d_2 mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel10.this,R.string.admob_app_id,this);
+        interstitialAd = new h_2(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        // The full-screen ad reuses the banner's request, so this must run after AdViewHelper.a
+        // builds it.
+        interstitialAd.a_5.a(mAdRequest.a);
+        interstitialAd.a(new MbAirtel10Watcher(this));
+
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Sets a 32-bit window format, which avoids colour banding in gradients and animations.
+        getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+
+}

@@ -1,0 +1,83 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import b.a.a.a.AdViewHelper;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import app.ussd.DialMbAirtel11Code12131261Listener;
+import app.ussd.DialMbAirtel11Code12131262Listener;
+import app.ussd.MbAirtel11Task;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Reuses the MbAirtel1 layout; only the two plan listeners and the ad watcher differ.
+ */
+public class MbAirtel11 extends o {
+
+    public Button firstButton,secondButton;
+    public AdView adView;
+    public h_2 interstitialAd ;
+
+    /**
+     * Guarded so a tap before the full-screen ad has loaded shows nothing.
+     */
+    public void showInterstitial() {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mb_airtel1);
+        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        // A 600 ms start offset means the layout fades in after the button animations start.
+        animation1.setStartOffset(600);
+        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.translate);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
+        linearLayout.setAnimation(animation1);
+        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.left);
+        // Refers to the same data2 view as secondButton; here it only receives the translate
+        // animation.
+        Button button1 = (Button) findViewById(R.id.data2);
+        button1.setAnimation(animation2);
+
+
+        firstButton = (Button) findViewById(R.id.data1);
+        firstButton.setAnimation(animation3);
+
+        firstButton.setOnClickListener(new DialMbAirtel11Code12131261Listener(this));
+        secondButton = (Button) findViewById(R.id.data2);
+        secondButton.setOnClickListener(new DialMbAirtel11Code12131262Listener(this));
+
+        adView= (AdView) findViewById(R.id.banner_AdView);
+        d_2 mRequest = AdViewHelper.a();
+        d_2 mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel11.this,R.string.admob_app_id,this);
+        interstitialAd = new h_2(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        // Reuses the banner's request, so AdViewHelper.a must run before this line.
+        interstitialAd.a_5.a(mAdRequest.a);
+        interstitialAd.a(new MbAirtel11Task(this));
+
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Sets a 32-bit window format, which avoids colour banding in gradients and animations.
+        getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+
+}

@@ -1,0 +1,83 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import b.a.a.a.AdViewHelper;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import app.ussd.MbAirtel16Action;
+import app.ussd.MbAirtel16DialClick;
+import app.ussd.MbAirtel16DialClick2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Two-plan screen on the shared MbAirtel1 layout, with its own dial listeners and ad action.
+ */
+public class MbAirtel16 extends o {
+
+    public Button firstButton,secondButton;
+    public AdView adView;
+    public h_2 interstitialAd ;
+
+    /**
+     * The ready check means nothing is shown before the full-screen ad has loaded.
+     */
+    public void showInterstitial() {
+        if (interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mb_airtel1);
+        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        // Fades the layout in 600 ms late, so the button animations start first.
+        animation1.setStartOffset(600);
+        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.translate);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
+        linearLayout.setAnimation(animation1);
+        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.left);
+        // Refers to data2, the same view as secondButton; only the animation is attached here.
+        Button button1 = (Button) findViewById(R.id.data2);
+        button1.setAnimation(animation2);
+
+
+        firstButton = (Button) findViewById(R.id.data1);
+        firstButton.setAnimation(animation3);
+
+        firstButton.setOnClickListener(new MbAirtel16DialClick(this));
+        secondButton = (Button) findViewById(R.id.data2);
+        secondButton.setOnClickListener(new MbAirtel16DialClick2(this));
+
+
+        adView= (AdView) findViewById(R.id.banner_AdView);
+        d_2 mRequest = AdViewHelper.a();
+        d_2 mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel16.this,R.string.admob_app_id,this);
+        interstitialAd = new h_2(this);
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        // Reuses the banner's request, so this line must follow the AdViewHelper.a call.
+        interstitialAd.a_5.a(mAdRequest.a);
+        interstitialAd.a(new MbAirtel16Action(this));
+
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Sets a 32-bit window format, which avoids colour banding in gradients and animations.
+        getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+
+}

@@ -1,0 +1,78 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+import support.init.MobileAdsInit;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ui.view.helper.AdViewHelper;
+import app.mobile.ads.api.client.AdRequestResult;
+import app.mobile.ads.api.client.InterstitialHelper;
+import app.ussd.MbAirtel5Task;
+import app.ussd.DialAirtel5aListener;
+import app.ussd.DialAirtel5bListener;
+
+import com.google.android.gms.ads.AdView;
+
+public class MbAirtel5 extends BaseActivity {
+
+    public Button firstButton;
+    public Button secondButton;
+
+    //Ads variable
+    public AdView adView;
+    public InterstitialHelper interstitialAd;
+
+    // Show Ads method
+    public void showInterstitial() {
+        // Shows the ad only if it has loaded; interstitialAd is assigned in onCreate, so this must
+        // not run before it.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Animation effect
+        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
+        // Needs the content layout from the call above, or these lookups return null.
+        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
+        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+
+        firstButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data1);
+        firstButton.setOnClickListener(new DialAirtel5aListener(this));
+        // data2 already got its animation in the step above; here it is only fetched.
+        secondButton = findViewById(R.id.data2);
+        secondButton.setOnClickListener(new DialAirtel5bListener(this));
+
+        //Ads Implementation
+        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+        adView = findViewById(R.id.banner_AdView);
+        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
+        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        //InterstialAds
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // Loads with the banner's request, so loadBanner must run first; setAdUnitId must come
+        // before this.
+        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
+        interstitialAd.setListener(new MbAirtel5Task(this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // 8 bits each for red, green, blue and alpha, so 32 bits per pixel.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

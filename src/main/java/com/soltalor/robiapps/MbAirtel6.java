@@ -1,0 +1,80 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+import support.init.MobileAdsInit;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ui.view.helper.AdViewHelper;
+import app.mobile.ads.api.client.AdRequestResult;
+import app.mobile.ads.api.client.InterstitialHelper;
+import app.ussd.MbAirtel6Task;
+import app.ussd.MbAirtel6UssdCallA;
+import app.ussd.MbAirtel6UssdCallB;
+
+import com.google.android.gms.ads.AdView;
+
+public class MbAirtel6 extends BaseActivity {
+
+    public Button firstButton;
+    public Button secondButton;
+
+    //Ads variable
+    public AdView adView;
+    public InterstitialHelper interstitialAd;
+
+    // Show Ads method
+    public void showInterstitial() {
+        // Shows the ad only after it has loaded; interstitialAd stays null until onCreate, so
+        // calling earlier throws.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Animation effect
+        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
+        // The layout is set in the line above; every view lookup must follow it.
+        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
+        // Chains from animation2, as each step takes the previous step's result.
+        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+
+        firstButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data1);
+        firstButton.setOnClickListener(new MbAirtel6UssdCallA(this));
+        secondButton = findViewById(R.id.data2);
+        secondButton.setOnClickListener(new MbAirtel6UssdCallB(this));
+
+        //Ads Implementation
+        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+        adView = findViewById(R.id.banner_AdView);
+        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
+        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        //InterstialAds
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // Takes the request returned by loadBanner, so that call has to come first, and the unit
+        // id before this.
+        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
+        interstitialAd.setListener(new MbAirtel6Task(this));
+
+    }
+
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // 32-bit surface with alpha, 4 bytes per pixel.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

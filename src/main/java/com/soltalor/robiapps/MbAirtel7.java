@@ -1,0 +1,79 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+import support.init.MobileAdsInit;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ui.view.helper.AdViewHelper;
+import app.mobile.ads.api.client.AdRequestResult;
+import app.mobile.ads.api.client.InterstitialHelper;
+import app.ussd.MbAirtel7Handler;
+import app.ussd.MbAirtel7UssdCallA;
+import app.ussd.MbAirtel7UssdCallB;
+
+import com.google.android.gms.ads.AdView;
+
+public class MbAirtel7 extends BaseActivity {
+
+    public Button firstButton;
+    public Button secondButton;
+
+    //Ads variable
+    public AdView adView;
+    public InterstitialHelper interstitialAd;
+
+    // Show Ads method
+    public void showInterstitial() {
+        // Shows the ad only once it has loaded; interstitialAd is set in onCreate, so do not call
+        // this before it.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Animation effect
+        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
+        // Relies on the layout set by the call above; lookups before it return null.
+        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
+        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+
+        firstButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data1);
+        firstButton.setOnClickListener(new MbAirtel7UssdCallA(this));
+        // data2 was animated in the step above and is only looked up here.
+        secondButton = findViewById(R.id.data2);
+        secondButton.setOnClickListener(new MbAirtel7UssdCallB(this));
+
+        //Ads Implementation
+        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+        adView = findViewById(R.id.banner_AdView);
+        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
+        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        //InterstialAds
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // Reuses the banner's request, so loadBanner must come first; the unit id must already be
+        // set.
+        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
+        interstitialAd.setListener(new MbAirtel7Handler(this));
+    }
+
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // 8 bits per channel for red, green, blue and alpha: 32 bits per pixel.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

@@ -1,0 +1,78 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+import support.init.MobileAdsInit;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ui.view.helper.AdViewHelper;
+import app.mobile.ads.api.client.AdRequestResult;
+import app.mobile.ads.api.client.InterstitialHelper;
+import app.ussd.MbAirtel8Refresher;
+import app.ussd.MbAirtel8Ussd1Listener;
+import app.ussd.MbAirtel8Ussd2Listener;
+
+import com.google.android.gms.ads.AdView;
+
+public class MbAirtel8 extends BaseActivity {
+
+    public Button firstButton;
+    public Button secondButton;
+
+    //Ads variable
+    public AdView adView;
+    public InterstitialHelper interstitialAd;
+
+    // Show Ads method
+    public void showInterstitial() {
+        // Shows the ad only after loading has finished; interstitialAd is null before onCreate, so
+        // calling earlier throws.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Animation effect
+        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
+        // The content layout comes from the call above, so findViewById must follow it.
+        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
+        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+
+        firstButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data1);
+        firstButton.setOnClickListener(new MbAirtel8Ussd1Listener(this));
+        // data2 already received its animation in the step above; this only looks it up.
+        secondButton = findViewById(R.id.data2);
+        secondButton.setOnClickListener(new MbAirtel8Ussd2Listener(this));
+
+        //Admob Ads implementation
+        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+        adView = findViewById(R.id.banner_AdView);
+        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
+        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        //InterstialAds
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // Built on the request from loadBanner, so the banner load stays first and setAdUnitId
+        // before this.
+        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
+        interstitialAd.setListener(new MbAirtel8Refresher(this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // 32 bits per pixel, 8 each for red, green, blue and alpha.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

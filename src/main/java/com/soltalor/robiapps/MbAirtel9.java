@@ -1,0 +1,78 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+import support.init.MobileAdsInit;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ui.view.helper.AdViewHelper;
+import app.mobile.ads.api.client.AdRequestResult;
+import app.mobile.ads.api.client.InterstitialHelper;
+import app.ussd.MbAirtel9Refresher;
+import app.ussd.MbAirtel9UssdListener;
+import app.ussd.MbAirtel9DialListener;
+
+import com.google.android.gms.ads.AdView;
+
+public class MbAirtel9 extends BaseActivity {
+
+    public Button firstButton;
+    public Button secondButton;
+
+    //Ads variable
+    public AdView adView;
+    public InterstitialHelper interstitialAd;
+
+    // Show Ads method
+    public void showInterstitial() {
+        // Shows the ad only if it has loaded; interstitialAd is assigned in onCreate, so this must
+        // not run before it.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Animation effect
+        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
+        // Needs the layout from the line above; before it these lookups find nothing.
+        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
+        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+
+        firstButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data1);
+        firstButton.setOnClickListener(new MbAirtel9UssdListener(this));
+        // data2 was already animated in the step above, so here it is just fetched.
+        secondButton = findViewById(R.id.data2);
+        secondButton.setOnClickListener(new MbAirtel9DialListener(this));
+
+        //Implementation of Admob Ads
+        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+        adView = findViewById(R.id.banner_AdView);
+        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
+        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        //InterstialAds
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // Uses the request returned by loadBanner, so the banner must load first and the unit id
+        // must be set before.
+        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
+        interstitialAd.setListener(new MbAirtel9Refresher(this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // A 32-bit surface: red, green, blue and alpha at 8 bits each.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

@@ -1,0 +1,76 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ui.view.helper.AdViewHelper;
+import app.mobile.ads.api.client.AdRequestResult;
+import app.mobile.ads.api.client.InterstitialHelper;
+import app.ussd.MbGp1Task;
+import app.ussd.MbGp1DialListener;
+import app.ussd.MbGp1PlanTwoDialListener;
+
+import com.google.android.gms.ads.AdView;
+
+public class MbGp1 extends BaseActivity {
+
+    public Button firstButton;
+    public Button secondButton;
+
+    //Ads variable
+    public AdView adView;
+    public InterstitialHelper interstitialAd;
+
+    // Show Ads method
+    public void showInterstitial() {
+        // Shows the ad only once it has loaded; interstitialAd is null until onCreate, so do not
+        // call this earlier.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Animation effect
+        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_gp1, this, R.anim.alpha);
+        // activity_mb_gp1 is set by the call above, so every findViewById must come after it.
+        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
+        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+
+        firstButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data1);
+        firstButton.setOnClickListener(new MbGp1DialListener(this));
+        // data2 was animated in the step above; it is only looked up here.
+        secondButton = findViewById(R.id.data2);
+        secondButton.setOnClickListener(new MbGp1PlanTwoDialListener(this));
+
+        //Ads Implementation
+        adView = findViewById(R.id.banner_AdView);
+        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
+        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        //InterstialAds
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // Reuses the banner's request, so loadBanner must run first; the unit id must already be
+        // set.
+        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
+        interstitialAd.setListener(new MbGp1Task(this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // 4 bytes per pixel, alpha included.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

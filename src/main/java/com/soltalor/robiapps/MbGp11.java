@@ -1,0 +1,76 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ui.view.helper.AdViewHelper;
+import app.mobile.ads.api.client.AdRequestResult;
+import app.mobile.ads.api.client.InterstitialHelper;
+import app.ussd.MbGp11Watcher;
+import app.ussd.CallMbGp11Plan1;
+import app.ussd.CallMbGp11Plan2;
+
+import com.google.android.gms.ads.AdView;
+
+public class MbGp11 extends BaseActivity {
+
+    public Button firstButton;
+    public Button secondButton;
+
+    //Ads variable
+    public AdView adView;
+    public InterstitialHelper interstitialAd;
+
+    // Show Ads method
+    public void showInterstitial() {
+        // Shows the ad only if it has loaded; interstitialAd is assigned in onCreate, so this must
+        // not be called earlier.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Animation effect
+        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_gp11, this, R.anim.alpha);
+        // The call above sets activity_mb_gp11; every findViewById must come after it.
+        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
+        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+
+        firstButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data1);
+        firstButton.setOnClickListener(new CallMbGp11Plan1(this));
+        // data2 was animated in the step above and is only looked up here.
+        secondButton = findViewById(R.id.data2);
+        secondButton.setOnClickListener(new CallMbGp11Plan2(this));
+
+        //Ads Implementation
+        adView = findViewById(R.id.banner_AdView);
+        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
+        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        //InterstialAds
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // Uses the request returned by loadBanner, so that call stays first; the unit id must be
+        // set before this.
+        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
+        interstitialAd.setListener(new MbGp11Watcher(this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // 32-bit surface with alpha, 4 bytes per pixel.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

@@ -1,0 +1,73 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ui.view.helper.AdViewHelper;
+import app.mobile.ads.api.client.AdRequestResult;
+import app.mobile.ads.api.client.InterstitialHelper;
+import app.ussd.MbGp12Watcher;
+import app.ussd.DialMbGp12Code121321Listener;
+
+import com.google.android.gms.ads.AdView;
+
+public class MbGp12 extends BaseActivity {
+
+    public Button button;
+
+    //Ads variable
+    public AdView adView;
+    public InterstitialHelper interstitialAd;
+
+    // Show Ads method
+    public void showInterstitial() {
+        // Shows the ad only after it has loaded; interstitialAd is null until onCreate, so calling
+        // earlier throws.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Animation effect
+        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_gp12, this, R.anim.alpha);
+        // activity_mb_gp12 is set by the call above, so lookups must come after it.
+        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
+        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+
+        // This screen has only one button field; the listener goes on the view that
+        // animateAndFindView returns.
+        button = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data2);
+        button.setOnClickListener(new DialMbGp12Code121321Listener(this));
+
+        //Ads /Implementation
+        adView = findViewById(R.id.banner_AdView);
+        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
+        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        //InterstialAds
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // Reuses the banner's request, so loadBanner must run first and the unit id must already
+        // be set.
+        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
+        interstitialAd.setListener(new MbGp12Watcher(this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // 8 bits each for red, green, blue and alpha, so 32 bits per pixel.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

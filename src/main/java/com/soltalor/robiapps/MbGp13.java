@@ -1,0 +1,73 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ui.view.helper.AdViewHelper;
+import app.mobile.ads.api.client.AdRequestResult;
+import app.mobile.ads.api.client.InterstitialHelper;
+import app.ussd.MbGp13Task;
+import app.ussd.DialMbGp13Code1213331Listener;
+
+import com.google.android.gms.ads.AdView;
+
+public class MbGp13 extends BaseActivity {
+
+    public Button button;
+
+    //Ads variable
+    public AdView adView;
+    public InterstitialHelper interstitialAd;
+
+    // Show Ads method
+    public void showInterstitial() {
+        // Shows the ad only once it has loaded; interstitialAd is assigned in onCreate, so do not
+        // call this before it.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Animation effect
+        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_gp13, this, R.anim.alpha);
+        // Needs activity_mb_gp13 from the call above; findViewById before it finds nothing.
+        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
+        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+
+        // Only one button field here; the listener is attached to the view that animateAndFindView
+        // returns.
+        button = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data2);
+        button.setOnClickListener(new DialMbGp13Code1213331Listener(this));
+
+        //Ads Implementation
+        adView = findViewById(R.id.banner_AdView);
+        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
+        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        //InterstialAds
+        interstitialAd = new InterstitialHelper(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        // Built on the request from loadBanner, so the banner load comes first and setAdUnitId
+        // before this.
+        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
+        interstitialAd.setListener(new MbGp13Task(this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // 4 bytes per pixel, including alpha.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

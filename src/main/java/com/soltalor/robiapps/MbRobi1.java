@@ -1,0 +1,79 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.shared.ui.helpers.AdViewHelper;
+import app.ussd.MbRobi1Task;
+import app.ussd.MbRobi1UssdCallA;
+import app.ussd.MbRobi1UssdCallB;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen with two dial buttons, a banner and an interstitial. Every field is assigned in onCreate
+ * and stays null before it runs.
+ */
+public class MbRobi1 extends o {
+
+    public Button button1;
+    public Button button2;
+    public com.google.android.gms.ads.AdView bannerAdView;
+
+    public h_2 interstitialAd;
+
+    // Shows the interstitial ad when it is ready
+    public void showInterstitial() {
+        // interstitialAd is assigned only in onCreate, so calling this earlier throws a
+        // NullPointerException.
+        if(interstitialAd.a()) {
+            interstitialAd.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set here first, because every findViewById below returns null until
+        // content is set.
+        Animation animation = AdViewHelper.setContentAndLoad(this, R.layout.activity_mb_robi1, this, R.anim.alpha);
+        // Each animation step receives the Animation returned by the previous one, so their order
+        // here is their order on screen.
+        animation = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation, this, R.anim.translate);
+        animation= AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation, this, R.anim.left);
+        button1 = (Button) AdViewHelper.animateButtonAndFind((Button) findViewById(R.id.data1), animation, this, R.id.data1);
+        button1.setOnClickListener(new MbRobi1UssdCallA(this));
+        // data2 was already animated above. Here it is only looked up again to attach its own
+        // listener.
+        button2 = (Button) findViewById(R.id.data2);
+        button2.setOnClickListener(new MbRobi1UssdCallB(this));
+        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        d_2 requestResult = AdViewHelper.buildRequest();
+        // The reassigned requestResult feeds the interstitial below, so the banner step must run
+        // first.
+        requestResult = AdViewHelper.loadBannerAndBuild(bannerAdView, requestResult, this, R.string.admob_app_id, this);
+
+        interstitialAd = new h_2(this);
+        // The ad unit id is set before the request is passed on the next line.
+        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        interstitialAd.a_5.a(requestResult.a);
+        interstitialAd.a(new MbRobi1Task(this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // Set once the window is attached, because getWindow is in use by then.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import app.view.ads.helper.AdViewHelper;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+import app.ussd.MbRobi4Task;
+import app.ussd.MbRobi4PlanOneDialListener;
+import app.ussd.MbRobi4PlanTwoDialListener;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen with two plan buttons, each with its own click listener, plus a banner and an
+ * interstitial whose listener is set up in onCreate.
+ */
+public class MbRobi4 extends o{
+
+   public Button firstButton, secondButton;
+   public h_2 interstitialAd;
+   public AdView mAdView;
+
+
+    /**
+     * Call only after onCreate has run, because interstitialAd is null until then. Nothing is
+     * shown unless the check passes.
+     */
+    public void showInterstitial() {
+        if (interstitialAd.a()){
+            interstitialAd.a_5.c();
+        }
+    }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+
+      super.onCreate(savedInstanceState);
+      // The layout must be set here, before any findViewById below, or those lookups return null.
+      Animation WatchAnim = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_mb_robi4,this,R.anim.alpha);
+      // Each animation call takes the one returned before it, so the three steps run as a chain
+      // and must stay in this order.
+      final Animation WatchAnim0 = AdViewHelper.animate((LinearLayout)findViewById(R.id.lin_lay),WatchAnim,this,  R.anim.translate);
+      final Animation WatchAnim01 = AdViewHelper.animateButton((Button)findViewById(R.id.data2),WatchAnim0,this,  R.anim.left);
+     //firstButton
+      firstButton = (Button) AdViewHelper.animateAndFindView((Button)findViewById(R.id.data1),WatchAnim01,this,R.id.data1);
+      firstButton.setOnClickListener(new MbRobi4PlanOneDialListener(this));
+      //secondButton
+      secondButton = (Button) findViewById(R.id.data2);
+      secondButton.setOnClickListener(new MbRobi4PlanTwoDialListener(this));
+      //load Banner Ads
+      mAdView = (AdView) findViewById(R.id.banner_AdView);
+      d_2 adR = AdViewHelper.createAdRequest();
+      d_2 adV = AdViewHelper.loadBanner(mAdView,adR,this,R.string.admob_app_id,this);
+      //load IntersertitialAds
+      interstitialAd = new h_2(this);
+      interstitialAd.a(this.getString(R.string.admob_interstitial_id));
+      // Uses a value from the banner request, so the banner must be loaded first.
+      interstitialAd.a_5.a(adV.a);
+      //interstitialAd listener
+      interstitialAd.a(new MbRobi4Task(this));
+
+  }
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // Requests a 32-bit window surface once the window exists.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

@@ -1,0 +1,74 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+import app.view.ads.helper.AdViewHelper;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+import app.ussd.MinitGp10TaskRunner;
+import app.ussd.MinitGp10CallListener;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Single-button screen that inflates the activity_minit_gp1 layout, so its view ids must match
+ * that file.
+ */
+public class MinitGp10 extends o{
+
+   public Button button;
+   public h_2 interstitialAd;
+   public AdView mAdView;
+
+
+    /**
+     * Call only after onCreate has run, because interstitialAd is null until then. Nothing is
+     * shown unless the check passes.
+     */
+    public void showInterstitial() {
+        if (interstitialAd.a()){
+            interstitialAd.a_5.c();
+        }
+    }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+
+      super.onCreate(savedInstanceState);
+      // The layout must be set here, before any findViewById below, or those lookups return null.
+      Animation WatchAnim = AdViewHelper.setContentAndLoadAnimation(this,R.layout.activity_minit_gp1,this,R.anim.alpha);
+      // Each animation call takes the one returned before it, so the three steps run as a chain
+      // and must stay in this order.
+      final Animation WatchAnim0 = AdViewHelper.animate((LinearLayout)findViewById(R.id.lin_lay),WatchAnim,this,  R.anim.translate);
+      final Animation WatchAnim01 = AdViewHelper.animateButton((Button)findViewById(R.id.data2),WatchAnim0,this,  R.anim.left);
+     //Button
+      button = (Button) AdViewHelper.animateAndFindView((Button)findViewById(R.id.data1),WatchAnim01,this,R.id.data2);
+      button.setOnClickListener(new MinitGp10CallListener(this));
+
+      //load Banner Ads
+      mAdView = (AdView) findViewById(R.id.banner_AdView);
+      d_2 adR = AdViewHelper.createAdRequest();
+      d_2 adV = AdViewHelper.loadBanner(mAdView,adR,this,R.string.admob_app_id,this);
+      //load IntersertitialAds
+      interstitialAd = new h_2(this);
+      interstitialAd.a(this.getString(R.string.admob_interstitial_id));
+      // Uses a value from the banner request, so the banner must be loaded first.
+      interstitialAd.a_5.a(adV.a);
+      //interstitialAd listener
+      interstitialAd.a(new MinitGp10TaskRunner(this));
+
+  }
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Window window = getWindow();
+        // Requests a 32-bit window surface once the window exists.
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

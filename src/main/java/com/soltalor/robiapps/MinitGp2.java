@@ -1,0 +1,81 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ussd.DialMinitGp2Listener;
+import app.ussd.MinitGp2Task;
+import b.a.a.a.a_2;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class MinitGp2 extends o {
+
+  public Button dataButton;
+  public AdView bannerAdView;
+  public h_2 interstitialAd;
+
+  /**
+   * Runs the guarded call only when the check passes. interstitialAd stays null until onCreate has
+   * run, so calling this earlier throws a NullPointerException.
+   */
+  public void showInterstitialAd() {
+    if (interstitialAd.a()) {
+      interstitialAd.a_5.c();
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    // Set the layout and chain the entrance animations
+    Animation scaleAnimation;
+    scaleAnimation = a_2.a(this, R.layout.activity_minit_gp1,
+        this, R.anim.alpha);
+    // This lookup follows the layout call above, since findViewById returns null until a content
+    // view is set.
+    LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
+    scaleAnimation = a_2.a(linearLayout,
+        scaleAnimation, this, R.anim.translate);
+    Button leftButton = (Button) findViewById(R.id.data2);
+    // Each call takes the Animation returned by the one before, so reordering these steps changes
+    // what is passed on.
+    scaleAnimation = a_2.a(leftButton,
+        scaleAnimation, (Context) this, R.anim.left);
+    Button rightButton = (Button) findViewById(R.id.data1);
+    // The returned view is the button with id data2
+    dataButton = (Button) a_2.a(rightButton,
+        scaleAnimation, this, R.id.data2);
+    dataButton.setOnClickListener(new DialMinitGp2Listener(this));
+
+    // Banner and interstitial ads
+    bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+    // The interstitial below reuses a field of adResult, so this call must come first.
+    final d_2 adRequest = a_2.a();
+    d_2 adResult = a_2.a(bannerAdView, adRequest, this,
+        R.string.admob_app_id, this);
+
+    interstitialAd = new h_2(this);
+    interstitialAd.a(getString(R.string.admob_interstitial_id));
+    interstitialAd.a_5.a(adResult.a);
+    interstitialAd.a(new MinitGp2Task(this));
+  }
+
+  @Override
+  public void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    Window window = this.getWindow();
+    // Asks for a 32-bit window format, 8 bits per channel, once the window exists.
+    window.setFormat(PixelFormat.RGBA_8888);
+  }
+}

@@ -1,0 +1,74 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ussd.MinitGp7DialListener;
+import app.ussd.MinitGp7Task;
+import b.a.a.a.a_2;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+
+import com.google.android.gms.ads.AdView;
+
+public class MinitGp7 extends o {
+
+  public Button dataButton;
+  public AdView bannerAdView;
+  public h_2 interstitialAd;
+
+  /**
+   * Runs the guarded call only when the check passes. interstitialAd stays null until onCreate has
+   * run, so calling this earlier throws a NullPointerException.
+   */
+  public void showInterstitialAd() {
+    if (interstitialAd.a()) {
+      interstitialAd.a_5.c();
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    // Set the layout and chain the entrance animations
+    Animation scaleAnimation = a_2.a(this, R.layout.activity_minit_gp1,
+        this, R.anim.alpha);
+    // Each call takes the Animation returned by the one before, so this order is required.
+    // findViewById returns null until a content view is set.
+    scaleAnimation = a_2.a((LinearLayout) findViewById(R.id.lin_lay),
+        scaleAnimation, this, R.anim.translate);
+    scaleAnimation = a_2.a((Button) findViewById(R.id.data2),
+        scaleAnimation, (Context) this, R.anim.left);
+    // The returned view is the button with id data2
+    dataButton = (Button) a_2.a((Button) findViewById(R.id.data1),
+        scaleAnimation, this, R.id.data2);
+    dataButton.setOnClickListener(new MinitGp7DialListener(this));
+
+    // Banner and interstitial ads
+    bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+    // The interstitial below reuses a field of adResult, so this call must come first.
+    final d_2 adRequest = a_2.a();
+    d_2 adResult = a_2.a(bannerAdView, adRequest, this,
+        R.string.admob_app_id, this);
+
+    interstitialAd = new h_2(this);
+    interstitialAd.a(getString(R.string.admob_interstitial_id));
+    interstitialAd.a_5.a(adResult.a);
+    interstitialAd.a(new MinitGp7Task(this));
+  }
+
+  @Override
+  public void onAttachedToWindow() {
+    super.onAttachedToWindow();
+
+    // Asks for a 32-bit window format, 8 bits per channel, once the window exists.
+    this.getWindow().setFormat(PixelFormat.RGBA_8888);
+  }
+}

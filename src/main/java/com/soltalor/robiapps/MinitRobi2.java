@@ -1,0 +1,87 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.ussd.CallMinitRobi2Plan;
+import app.ussd.MinitRobi2Watcher;
+
+import app.ads.mobile.core.common.AdRequestResult;
+import app.ads.mobile.core.common.InterstitialHelper;
+import app.util.ui.common.AdViewHelper;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Activity that shows one plan button, a banner ad and an interstitial ad that loads in the
+ * background.
+ */
+public class MinitRobi2 extends BaseActivity {
+
+    public Button dataButton;
+
+    public AdView bannerAdView;
+    public InterstitialHelper interstitialAd;
+
+    /**
+     * Shows the interstitial only once it has loaded, so a tap before loading finishes does
+     * nothing. interstitialAd is assigned in onCreate, so call this only after onCreate.
+     */
+    public void showAd() {
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The base activity must be created before the layout is set or any view is looked up.
+        super.onCreate(savedInstanceState);
+
+        // Sets the layout and chains the entry animations of the views
+        Animation alphaAnimation = AdViewHelper.startAnimation(this, R.layout.activity_minit_robi2, this, R.anim.alpha);
+        // Each animation is built from the one before it, so these three lines must stay in this
+        // order. The layout set in the line above must exist before findViewById can return
+        // lin_lay.
+        Animation translateAnimation = AdViewHelper.animate((LinearLayout) findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animate((Button) findViewById(R.id.data2), translateAnimation, (Context) this, R.anim.left);
+
+        // The returned view is cast to Button, so the id passed here must belong to a Button in
+        // this layout.
+        dataButton = (Button) AdViewHelper.animateAndFind((Button) findViewById(R.id.data1), leftAnimation, this, R.id.data2);
+
+        // A plan-specific listener handles the tap; it is given this activity so it can reach it.
+        dataButton.setOnClickListener(new CallMinitRobi2Plan(this));
+
+        // Admob Banner
+        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        // One request object serves both the banner and the interstitial.
+        AdRequestResult result = AdViewHelper.createAdRequest();
+        // The request returned by setupBanner replaces the earlier one, and that newer request is
+        // the one the interstitial loads.
+        result = AdViewHelper.setupBanner(bannerAdView, result, this, R.string.admob_app_id, this);
+
+        // Admob Interstitial
+        interstitialAd = new InterstitialHelper(this);
+        // The ad unit id has to be set before loadAd is called on the delegate.
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.delegate.loadAd(result.request);
+        // The listener is attached after loading has already started.
+        interstitialAd.setAdListener(new MinitRobi2Watcher(this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        // Requests a 32-bit RGBA surface once the window exists, which gives smoother gradients
+        // than the default format.
+        super.onAttachedToWindow();
+        android.view.Window window = getWindow();
+        window.setFormat(PixelFormat.RGBA_8888);
+    }
+}

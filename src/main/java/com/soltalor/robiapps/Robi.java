@@ -1,0 +1,165 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+import support.compat.app.BundleBinderState;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import app.ussd.Robi1Action;
+import app.ussd.RobiBundleVoiceListener;
+import app.ussd.RobiInternetPacksListener;
+import app.ussd.RobiNewConnectionListener;
+import app.ussd.RobiOffersListener;
+import app.ussd.RobiRechargeListener;
+
+import app.ads.mobile.core.common.AdRequestResult;
+import app.ads.mobile.core.common.InterstitialHelper;
+import app.util.ui.common.AdViewHelper;
+
+import support.browser.tabs.BrowserTabIntent;
+import support.content.launch.ActivityStarter;
+
+import com.google.android.gms.ads.AdView;
+
+import dyanamitechetan.vusikview.VusikView;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Home activity: five menu tiles, an animated background, ads, and a helper that opens web pages
+ * in a Custom Tab.
+ */
+public class Robi extends BaseActivity {
+    public AdView bannerAdView;
+    public InterstitialHelper interstitialAd;
+
+    /**
+     * Opens url in a red-toolbar Custom Tab with its page title shown.
+     */
+    public final void openCustomTab(String url) {
+        String fullUrl = url;
+        if (!url.contains("https://")) {
+            fullUrl = url;
+            if (!url.contains("http://")) {
+                fullUrl = "http://".concat(url);
+            }
+        }
+        Uri uri = Uri.parse(fullUrl);
+        Intent intent = new Intent("android.intent.action.VIEW");
+        Bundle bundle = new Bundle();
+        // Adding the session key, even with a null binder, marks the intent as a Custom Tabs
+        // request. From API 18 putBinder is public.
+        if (Build.VERSION.SDK_INT >= 18) {
+            bundle.putBinder("android.support.customtabs.extra.SESSION", null);
+        } else {
+            // Older platforms only expose putIBinder through reflection; look it up once
+            if (!BundleBinderState.putBinderFetched) {
+                try {
+                    BundleBinderState.putBinderMethod = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
+                    BundleBinderState.putBinderMethod.setAccessible(true);
+                }
+                catch (NoSuchMethodException noSuchMethodException) {
+                    Log.i("BundleCompatBaseImpl", "Failed to retrieve putIBinder method", noSuchMethodException);
+                }
+                BundleBinderState.putBinderFetched = true;
+            }
+            // Without the method, the intent is sent with no session extra and may open as a plain
+            // browser view.
+            if (BundleBinderState.putBinderMethod != null) {
+                try {
+                    BundleBinderState.putBinderMethod.invoke(bundle, "android.support.customtabs.extra.SESSION", null);
+                }
+                catch (InvocationTargetException invocationTargetException) {
+                    Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", invocationTargetException);
+                    // Any failed invoke clears the method, so later calls skip reflection
+                    // altogether.
+                    BundleBinderState.putBinderMethod = null;
+                }
+                catch (IllegalAccessException illegalAccessException) {
+                    Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", illegalAccessException);
+                    BundleBinderState.putBinderMethod = null;
+                }
+                catch (IllegalArgumentException illegalArgumentException) {
+                    Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", illegalArgumentException);
+                    BundleBinderState.putBinderMethod = null;
+                }
+            }
+        }
+        intent.putExtras(bundle);
+        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", Color.parseColor("#FF0000"));
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        // getPackageInfo throws when the package is not installed, so bl stays true only if Chrome
+        // is present.
+        boolean bl = true;
+        try {
+            this.getPackageManager().getPackageInfo("com.android.chrome", 0);
+        }
+        catch (Exception exception) {
+            bl = false;
+        }
+        if (bl) {
+            intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+            new BrowserTabIntent(intent, null).intent.setPackage("com.android.chrome");
+        }
+        // The instant-apps flag is set whether or not Chrome was found.
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        BrowserTabIntent tabIntent = new BrowserTabIntent(intent, null);
+        // The target URI is set last, on the intent that is then started.
+        tabIntent.intent.setData(uri);
+        ActivityStarter.startActivity(this, tabIntent.intent, tabIntent.animationOptions);
+    }
+
+    /**
+     * Shows the interstitial only once it has loaded. Call this only after onCreate has assigned
+     * interstitialAd.
+     */
+    public void showAd() {
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout must be set before any findViewById below.
+        this.setContentView(R.layout.activity_robi);
+
+        final VusikView vusikView = findViewById(R.id.vusik);
+        // Cycles three drawables; the first one is repeated at the end.
+        vusikView.a(new int[] {R.drawable.cim1, R.drawable.kim1, R.drawable.cim1}).b();
+
+        ((LinearLayout)findViewById(R.id.k)).setOnClickListener(new RobiOffersListener(this));
+        ((LinearLayout)findViewById(R.id.k1)).setOnClickListener(new RobiInternetPacksListener(this));
+        ((LinearLayout)findViewById(R.id.k2)).setOnClickListener(new RobiBundleVoiceListener(this));
+        ((LinearLayout)findViewById(R.id.k3)).setOnClickListener(new RobiRechargeListener(this));
+        ((LinearLayout)findViewById(R.id.k4)).setOnClickListener(new RobiNewConnectionListener(this));
+
+        // Admob Banner
+        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        // The request returned by setupBanner also loads the interstitial.
+        AdRequestResult result = AdViewHelper.createAdRequest();
+        result = AdViewHelper.setupBanner(bannerAdView, result, this, R.string.admob_app_id, this);
+
+        // Admob Interstitial
+        interstitialAd = new InterstitialHelper(this);
+        // The ad unit id has to be set before loadAd is called on the delegate.
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.delegate.loadAd(result.request);
+        interstitialAd.setAdListener(new Robi1Action(this));
+    }
+
+    /**
+     * Static entry point so code outside the class can open a tab through a given Robi instance.
+     */
+    public static void openCustomTabFrom(Robi c, String url) {
+        c.openCustomTab(url);
+    }
+}

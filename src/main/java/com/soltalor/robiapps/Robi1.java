@@ -1,0 +1,63 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.ussd.Robi1Action2;
+
+import app.ads.mobile.core.common.AdRequestResult;
+import app.ads.mobile.core.common.InterstitialHelper;
+import app.util.ui.common.AdViewHelper;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen with one entry that leads to MinitGp1, plus banner and interstitial ads.
+ */
+public class Robi1 extends BaseActivity {
+
+    public AdView bannerAdView;
+    public InterstitialHelper interstitialAd;
+
+    /**
+     * Shows the interstitial only once it has loaded. Call this only after onCreate has assigned
+     * interstitialAd.
+     */
+    public void showAd() {
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout must be set before banner_AdView can be found.
+        this.setContentView(R.layout.activity_robi1);
+
+        // Admob Banner
+        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        AdRequestResult result = AdViewHelper.createAdRequest();
+        // The request returned by setupBanner is the one the interstitial loads.
+        result = AdViewHelper.setupBanner(bannerAdView, result, this, R.string.admob_app_id, this);
+
+        // Admob Interstitial
+        interstitialAd = new InterstitialHelper(this);
+        // The ad unit id has to be set before loadAd is called on the delegate.
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.delegate.loadAd(result.request);
+        interstitialAd.setAdListener(new Robi1Action2(this));
+
+    }
+
+    /**
+     * Public, void and taking a single View, which is the signature an XML onClick handler
+     * requires.
+     */
+    public void kk(View view) {
+        AdViewHelper.startActivity(this, MinitGp1.class);
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.soltalor.robiapps;
+
+import support.compat.app.BaseActivity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.ussd.Robi2Action;
+
+import app.ads.mobile.core.common.AdRequestResult;
+import app.ads.mobile.core.common.InterstitialHelper;
+import app.util.ui.common.AdViewHelper;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Menu screen whose ten click handlers each open one MbRobi activity, from MbRobi1 through
+ * MbRobi10.
+ */
+public class Robi2 extends BaseActivity {
+
+    public AdView bannerAdView;
+    public InterstitialHelper interstitialAd;
+
+    /**
+     * Shows the interstitial only once it has loaded. Call this only after onCreate has assigned
+     * interstitialAd.
+     */
+    public void showAd() {
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.delegate.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout must be set before banner_AdView can be found.
+        this.setContentView(R.layout.activity_robi2);
+
+        // Admob Banner
+        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        AdRequestResult result = AdViewHelper.createAdRequest();
+        // The request returned by setupBanner is the one the interstitial loads.
+        result = AdViewHelper.setupBanner(bannerAdView, result, this, R.string.admob_app_id, this);
+
+        // Admob Interstitial
+        interstitialAd = new InterstitialHelper(this);
+        // The ad unit id has to be set before loadAd is called on the delegate.
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.delegate.loadAd(result.request);
+        interstitialAd.setAdListener(new Robi2Action(this));
+    }
+
+    /**
+     * Each kkN handler has the signature an XML onClick handler requires, so renaming one requires
+     * the same change wherever it is referenced by name.
+     */
+    public void kk1(View view) {
+        AdViewHelper.startActivity(this, MbRobi1.class);
+    }
+    public void kk2(View view) {
+        AdViewHelper.startActivity(this, MbRobi2.class);
+    }
+    public void kk3(View view) {
+        AdViewHelper.startActivity(this, MbRobi3.class);
+    }
+    public void kk4(View view) {
+        AdViewHelper.startActivity(this, MbRobi4.class);
+    }
+    public void kk5(View view) {
+        AdViewHelper.startActivity(this, MbRobi5.class);
+    }
+    public void kk6(View view) {
+        AdViewHelper.startActivity(this, MbRobi6.class);
+    }
+    public void kk7(View view) {
+        AdViewHelper.startActivity(this, MbRobi7.class);
+    }
+    public void kk8(View view) {
+        AdViewHelper.startActivity(this, MbRobi8.class);
+    }
+    public void kk9(View view) {
+        AdViewHelper.startActivity(this, MbRobi9.class);
+    }
+    public void kk10(View view) {
+        AdViewHelper.startActivity(this, MbRobi10.class);
+    }
+}

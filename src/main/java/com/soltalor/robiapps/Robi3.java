@@ -1,0 +1,77 @@
+package com.soltalor.robiapps;
+
+import compat.app.base.BaseActivity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import shared.core.ui.helper.AdViewHelper;
+import shared.vendor.mobile.services.ads.AdRequestResult;
+import shared.vendor.mobile.services.ads.InterstitialHelper;
+import app.ussd.Robi3Action;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that opens one of seven MinitRobi screens and owns a banner ad plus an interstitial ad.
+ */
+public class Robi3 extends BaseActivity {
+
+    public AdView bannerAdView;
+    public InterstitialHelper interstitialAd;
+
+    // Shows the interstitial only once it has finished loading.
+    public void showInterstitial() {
+        if (this.interstitialAd.isReady()) {
+            this.interstitialAd.adManager.show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_robi3);
+
+        // The banner is looked up after setContentView, since findViewById returns null before a
+        // layout is set.
+        this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        // The request returned here is the one the interstitial loads, so buildAdRequest must run
+        // before loadBanner.
+        AdRequestResult bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        this.interstitialAd = new InterstitialHelper(this);
+        this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
+        // The unit id is set before load; loading first would request with no unit id.
+        this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
+
+        // The listener is attached after load is started, so events raised before this line reach
+        // no listener.
+        this.interstitialAd.setListener(new Robi3Action(this));
+    }
+
+    /**
+     * Click handler bound by name from the layout; it must stay public and take a View.
+     */
+    public void kk1(View view) {
+        AdViewHelper.launchActivity(this, MinitRobi1.class);
+    }
+    public void kk2(View view) {
+        AdViewHelper.launchActivity(this, MinitRobi2.class);
+    }
+    public void kk3(View view) {
+        AdViewHelper.launchActivity(this, MinitRobi3.class);
+    }
+    public void kk4(View view) {
+        AdViewHelper.launchActivity(this, MinitRobi4.class);
+    }
+    public void kk5(View view) {
+        AdViewHelper.launchActivity(this, MinitRobi5.class);
+    }
+    public void kk6(View view) {
+        AdViewHelper.launchActivity(this, MinitRobi6.class);
+    }
+    public void kk7(View view) {
+        AdViewHelper.launchActivity(this, MinitRobi7.class);
+    }
+
+}

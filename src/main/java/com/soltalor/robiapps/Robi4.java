@@ -1,0 +1,141 @@
+package com.soltalor.robiapps;
+
+import compat.app.base.BaseActivity;
+
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+import shared.core.ui.helper.AdViewHelper;
+import shared.vendor.mobile.services.ads.AdRequestResult;
+import shared.vendor.mobile.services.ads.InterstitialHelper;
+import shared.app.listeners.Robi4Dd9ClickListener;
+import shared.app.listeners.Robi4AdListener;
+import shared.app.listeners.Robi4Dd1ClickListener;
+import shared.app.listeners.Robi4Dd2ClickListener;
+import shared.app.listeners.Robi4Dd3ClickListener;
+import shared.app.listeners.Robi4Dd4ClickListener;
+import shared.app.listeners.Robi4Dd5ClickListener;
+import shared.app.listeners.Robi4Dd6ClickListener;
+import shared.app.listeners.Robi4Dd7ClickListener;
+import shared.app.listeners.Robi4Dd8ClickListener;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen with nine tappable tiles dd1 to dd9 that plays a chain of entry animations and owns
+ * banner and interstitial ads.
+ */
+public class Robi4 extends BaseActivity {
+
+    public AdView bannerAdView;
+    public InterstitialHelper interstitialAd;
+
+    // Shows the interstitial only once it has finished loading.
+    public void showInterstitial() {
+        if (this.interstitialAd.isReady()) {
+            this.interstitialAd.adManager.show();
+        }
+    }
+
+    public LinearLayout layout1;
+    public LinearLayout layout2;
+    public LinearLayout layout3;
+    public LinearLayout layout4;
+    public LinearLayout layout5;
+    public LinearLayout layout6;
+    public LinearLayout layout7;
+    public LinearLayout layout8;
+    public LinearLayout layout9;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the content view as well, so every findViewById below depends on this call coming
+        // first.
+        Animation alphaanim = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_robi4, this, R.anim.alpha);
+        // Loaded and reset but never started on any view.
+        Animation inappDialogAnimation2 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        inappDialogAnimation2.reset();
+        LinearLayout dd1 = (LinearLayout) findViewById(R.id.dd1);
+        LinearLayout dd2 = (LinearLayout) findViewById(R.id.dd2);
+        dd1.clearAnimation();
+        // The same Animation instance runs on dd1 and dd2; they share its timing, and restarting
+        // it on one restarts it on the other.
+        dd1.startAnimation(alphaanim);
+        dd2.clearAnimation();
+        dd2.startAnimation(alphaanim);
+        Animation inappDialogAnimation = AnimationUtils.loadAnimation(this, R.anim.left);
+        inappDialogAnimation.reset();
+        // Each call starts the passed animation on the view and returns the next one, so order
+        // matters: dd1 gets left, dd6 up, dd5 right, dd3 left, dd4 alpha.
+        Animation left1 = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.dd1), inappDialogAnimation, this, R.anim.up);
+        Animation textCompose1animation = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.dd6), left1, this, R.anim.right);
+        Animation crossCommit1animation = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.dd5), textCompose1animation, this, R.anim.left);
+        Animation a1 = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.dd3), crossCommit1animation, this, R.anim.alpha);
+        Animation a2 = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.dd4), a1, this, R.anim.translate);
+        LinearLayout dd22 = (LinearLayout) findViewById(R.id.dd2);
+        dd22.clearAnimation();
+        // dd2 is restarted here with translate, replacing the alpha animation started on it above.
+        dd22.startAnimation(a2);
+        // Tiles are looked up again by id; each field refers to the same view animated above.
+        this.layout1 = (LinearLayout) findViewById(R.id.dd1);
+        this.layout1.setOnClickListener(new Robi4Dd1ClickListener(this));
+        this.layout2 = (LinearLayout) findViewById(R.id.dd2);
+        this.layout2.setOnClickListener(new Robi4Dd2ClickListener(this));
+        this.layout3 = (LinearLayout) findViewById(R.id.dd3);
+        this.layout3.setOnClickListener(new Robi4Dd3ClickListener(this));
+        this.layout4 = (LinearLayout) findViewById(R.id.dd4);
+        this.layout4.setOnClickListener(new Robi4Dd4ClickListener(this));
+        this.layout5 = (LinearLayout) findViewById(R.id.dd5);
+        this.layout5.setOnClickListener(new Robi4Dd5ClickListener(this));
+        this.layout6 = (LinearLayout) findViewById(R.id.dd6);
+        this.layout6.setOnClickListener(new Robi4Dd6ClickListener(this));
+        this.layout7 = (LinearLayout) findViewById(R.id.dd7);
+        this.layout7.setOnClickListener(new Robi4Dd7ClickListener(this));
+        this.layout8 = (LinearLayout) findViewById(R.id.dd8);
+        this.layout8.setOnClickListener(new Robi4Dd8ClickListener(this));
+        this.layout9 = (LinearLayout) findViewById(R.id.dd9);
+        this.layout9.setOnClickListener(new Robi4Dd9ClickListener(this));
+
+        this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        AdRequestResult bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        // A new helper is made on each onCreate, so a recreated screen loads a fresh interstitial.
+        this.interstitialAd = new InterstitialHelper(this);
+        this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
+        // Reuses the request returned by loadBanner, so the banner must be set up before this
+        // line.
+        this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
+
+        this.interstitialAd.setListener(new Robi4AdListener(this));
+    }
+
+
+    /**
+     * Asks for a 32-bit window surface once the window exists, for smoother gradients and alpha
+     * animations.
+     */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+
+
+    /**
+     * Click handlers bound by name from the layout; they must stay public and take a View.
+     */
+    public void data1(View view) {
+        AdViewHelper.launchActivity(this, RobiFnf.class);
+    }
+
+    public void data2(View view) {
+        AdViewHelper.launchActivity(this, RobiPriyo.class);
+    }
+
+}

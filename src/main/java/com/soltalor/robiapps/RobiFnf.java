@@ -1,0 +1,86 @@
+package com.soltalor.robiapps;
+
+import compat.app.base.BaseActivity;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import shared.core.ui.helper.AdViewHelper;
+import shared.vendor.mobile.services.ads.AdRequestResult;
+import shared.vendor.mobile.services.ads.InterstitialHelper;
+import shared.app.listeners.RobiFnfAdListener;
+import shared.app.listeners.RobiFnfDataClickListener;
+import shared.app.listeners.RobiFnfData2ClickListener;
+import shared.app.listeners.RobiFnfSecondData2ClickListener;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen with two buttons, data and data2, over an animated container, plus banner and
+ * interstitial ads.
+ */
+public class RobiFnf extends BaseActivity {
+
+    public AdView bannerAdView;
+    public InterstitialHelper interstitialAd;
+
+    // Shows the interstitial only once it has finished loading.
+    public void showInterstitial() {
+        if (this.interstitialAd.isReady()) {
+            this.interstitialAd.adManager.show();
+        }
+    }
+
+    public Button dataButton;
+    public Button data2Button;
+    public Button secondData2Button;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the content view too, so it must run before any findViewById.
+        Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_robi_fnf, this, R.anim.alpha);
+        // Animations chain: lin_lay runs alpha, data2 runs translate, and data gets left.
+        Animation a122 = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation dialogLeftCommitAnimation = AdViewHelper.animateAndLoadNext((Button) findViewById(R.id.data2), a122, (Context) this, R.anim.left);
+        // The view found by the last argument's id is returned, which here is the same data
+        // button.
+        this.dataButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data), dialogLeftCommitAnimation, this, R.id.data);
+        this.dataButton.setOnClickListener(new RobiFnfDataClickListener(this));
+
+        this.data2Button = (Button) findViewById(R.id.data2);
+        this.data2Button.setOnClickListener(new RobiFnfData2ClickListener(this));
+        // Also R.id.data2, so this is the same view as data2Button, and only the last listener set
+        // stays active.
+        this.secondData2Button = (Button) findViewById(R.id.data2);
+        this.secondData2Button.setOnClickListener(new RobiFnfSecondData2ClickListener(this));
+
+        this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        // The returned request is the one the interstitial loads next.
+        AdRequestResult bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        this.interstitialAd = new InterstitialHelper(this);
+        this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
+        this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
+
+        this.interstitialAd.setListener(new RobiFnfAdListener(this));
+    }
+
+
+
+    /**
+     * Asks for a 32-bit window surface once attached, so alpha animations show without banding.
+     */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+
+
+}

@@ -1,0 +1,70 @@
+package com.soltalor.robiapps;
+
+import compat.app.base.BaseActivity;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import shared.core.ui.helper.AdViewHelper;
+import shared.vendor.mobile.services.ads.AdRequestResult;
+import shared.vendor.mobile.services.ads.InterstitialHelper;
+import shared.app.listeners.TeliMb15AdListener;
+import shared.app.listeners.TeliMb15ClickListener;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shares activity_teli_mb1, so its view ids must match that layout.
+ */
+public class TeliMb15 extends BaseActivity {
+
+    public AdView bannerAdView;
+    public InterstitialHelper interstitialAd;
+
+    // Shows the interstitial only once it has finished loading.
+    public void showInterstitial() {
+        if (this.interstitialAd.isReady()) {
+            this.interstitialAd.adManager.show();
+        }
+    }
+
+    public Button button;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the content view too, so it must come before any findViewById.
+        Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_teli_mb1, this, R.anim.alpha);
+        Animation a122 = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation dialogLeftCommitAnimation = AdViewHelper.animateAndLoadNext((Button) findViewById(R.id.data2), a122, (Context) this, R.anim.left);
+        // data1 runs the left animation, but the returned view is the one with id data2, so the
+        // listener goes on data2.
+        this.button = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), dialogLeftCommitAnimation, this, R.id.data2);
+        this.button.setOnClickListener(new TeliMb15ClickListener(this));
+
+        this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        // The returned request is the one the interstitial loads below.
+        AdRequestResult bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        this.interstitialAd = new InterstitialHelper(this);
+        this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
+        this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
+
+        this.interstitialAd.setListener(new TeliMb15AdListener(this));
+    }
+
+
+
+    /**
+     * Requests a 32-bit surface once the window exists, so alpha fades show without banding.
+     */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+}

@@ -1,0 +1,159 @@
+package com.soltalor.robiapps;
+
+import a.b.a.E;
+import a.b.a.o;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import app.common.ui.helper.AdViewHelper;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+import app.ussd.OpenTeletalkMixPackagesListener;
+import app.ussd.OpenTeletalkPackagesListener;
+import app.ussd.OpenTeletalkPage102Listener;
+import app.ussd.OpenTeletalkPage73Listener;
+import app.ussd.OpenTeletalkRechargeListener;
+import app.ussd.TelilalkTask;
+
+import com.google.android.gms.ads.AdView;
+
+import dyanamitechetan.vusikview.VusikView;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class Telilalk extends o {
+    public h_2 interstitial;
+    public AdView bannerAd;
+
+
+    public final void openCustomTab(String url) {
+        if (!url.contains("https://") && !url.contains("http://")) {
+            url = "http://" + url;
+        }
+        Uri parseUri = Uri.parse(url);
+        Intent customTabIntent = new Intent("android.intent.action.VIEW");
+        Bundle extras = new Bundle();
+        // From API 18 the session binder goes in through putBinder; a null session still puts the
+        // key, so the intent is treated as a custom tab.
+        if (Build.VERSION.SDK_INT >= 18) {
+            extras.putBinder("android.support.customtabs.extra.SESSION", null);
+        } else {
+            // before API 18 putIBinder is hidden, so it is looked up once through reflection
+            if (!E.j) {
+                try {
+                    E.i_3 = Bundle.class.getMethod("putIBinder", new Class[]{String.class, IBinder.class});
+                    E.i_3.setAccessible(true);
+                } catch (NoSuchMethodException e) {
+                    Log.i("BundleCompatBaseImpl", "Failed to retrieve putIBinder method", e);
+                }
+                // The flag is set even when the lookup failed, so a missing method is looked up at
+                // most once per process.
+                E.j = true;
+            }
+            if (E.i_3 != null) {
+                try {
+                    E.i_3.invoke(extras, new Object[]{"android.support.customtabs.extra.SESSION", null});
+                } catch (InvocationTargetException | IllegalAccessException | IllegalArgumentException e) {
+                    Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", e);
+                    // After one failed invoke the cached method is cleared, so later calls skip
+                    // the reflection path entirely.
+                    E.i_3 = null;
+                }
+            }
+        }
+        customTabIntent.putExtras(extras);
+        // 0xFF009619 is an opaque green; parseColor takes the #AARRGGBB form here.
+        int toolbarColor = Color.parseColor("#FF009619");
+        customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
+        customTabIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        boolean chromeInstalled = false;
+        try {
+            // getPackageInfo throws when the package is absent, so reaching the next line means
+            // Chrome is installed.
+            getPackageManager().getPackageInfo("com.android.chrome", 0);
+            chromeInstalled = true;
+        } catch (Exception ignored) {
+        }
+        // The wrapper built here is discarded, but setPackage acts on the same Intent, so the
+        // launch below is pinned to Chrome.
+        if (chromeInstalled) {
+            customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+            (new a.d.a.a_2(customTabIntent, null)).a.setPackage("com.android.chrome");
+        }
+
+        // This extra is set whether or not Chrome was found.
+        customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        a.d.a.a_2 customTabsIntent = new a.d.a.a_2(customTabIntent, null);
+        customTabsIntent.a.setData(parseUri);
+        // The data URI must be set before this launch call, which starts the tab with the
+        // wrapper's intent and second field.
+        a.i.b.a_2.a(this, customTabsIntent.a, customTabsIntent.b);
+    }
+
+    /**
+     * Shows the interstitial only when the check on it passes, so calling this before an ad is
+     * ready does nothing.
+     */
+    public void showInterstitial() {
+        if (interstitial.a()) {
+            interstitial.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_telilalk);
+        VusikView musicView = findViewById(R.id.vusik);
+
+        // The same drawable appears first and last in the array passed to the music view.
+        musicView.a(new int[]{R.drawable.cim4, R.drawable.kim4, R.drawable.cim4}).b();
+
+
+        // each LinearLayout is clickable; its click event is handled by a listener
+        LinearLayout teliM = findViewById(R.id.k);
+        teliM.setOnClickListener(new OpenTeletalkPackagesListener(this));
+
+        LinearLayout balCheck = findViewById(R.id.k1);
+        balCheck.setOnClickListener(new OpenTeletalkPage102Listener(this));
+
+        LinearLayout teliTalkBundle = findViewById(R.id.k2);
+        teliTalkBundle.setOnClickListener(new OpenTeletalkMixPackagesListener(this));
+
+        LinearLayout rech = findViewById(R.id.k3);
+        rech.setOnClickListener(new OpenTeletalkRechargeListener(this));
+
+
+        // Each panel id, k through k4, is bound to its own listener, all holding this activity.
+        LinearLayout point73 = findViewById(R.id.k4);
+
+        point73.setOnClickListener(new OpenTeletalkPage73Listener(this));
+
+        bannerAd = findViewById(R.id.banner_AdView);
+        d_2 ad = AdViewHelper.buildAdRequest();
+        ad = AdViewHelper.loadBannerAd(bannerAd, ad, Telilalk.this, R.string.admob_app_id, this);
+        // The interstitial reuses the request built for the banner, and its listener is attached
+        // only after the load call.
+        this.interstitial = new h_2(this);
+        interstitial.a(getString(R.string.admob_interstitial_id));
+        interstitial.a_5.a(ad.a);
+        interstitial.a(new TelilalkTask(this));
+
+    }
+
+    /**
+     * Static entry for listeners that hold a Telilalk and need to open a link.
+     */
+    public static void openLink(Telilalk telilalk, String url) {
+        telilalk.openCustomTab(url);
+    }
+
+
+}

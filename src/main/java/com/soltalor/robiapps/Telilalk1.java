@@ -1,0 +1,41 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+
+import android.os.Bundle;
+
+import app.common.ui.helper.AdViewHelper;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+import app.ussd.Telilalk1Handler;
+
+import com.google.android.gms.ads.AdView;
+
+public class Telilalk1 extends o {
+    public h_2 interstitial;
+    public AdView bannerAd;
+
+    /**
+     * Does nothing unless the interstitial check passes, so callers may invoke it at any time.
+     */
+    public void showInterstitial() {
+        if (interstitial.a()) {
+            interstitial.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_telilalk1);
+        bannerAd = findViewById(R.id.banner_AdView);
+        d_2 ad = AdViewHelper.buildAdRequest();
+        ad = AdViewHelper.loadBannerAd(bannerAd, ad, Telilalk1.this, R.string.admob_app_id, this);
+        // The ad unit id is set before the banner's request is passed to the interstitial, and the
+        // handler is attached last.
+        this.interstitial = new h_2(this);
+        interstitial.a(getString(R.string.admob_interstitial_id));
+        interstitial.a_5.a(ad.a);
+        interstitial.a(new Telilalk1Handler(this));
+    }
+}

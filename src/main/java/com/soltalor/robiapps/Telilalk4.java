@@ -1,0 +1,98 @@
+package com.soltalor.robiapps;
+
+import a.b.a.o;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+import app.common.ui.helper.AdViewHelper;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.h_2;
+import app.ussd.Telilalk4Handler;
+import app.ussd.Telilalk4Ussd14Listener;
+import app.ussd.Telilalk4Ussd2Listener;
+import app.ussd.Telilalk4Ussd8444Listener;
+import app.ussd.Telilalk4UssdCall;
+
+import com.google.android.gms.ads.AdView;
+
+public class Telilalk4 extends o {
+
+    public AdView bannerAd;
+    public h_2 interstitial;
+    public LinearLayout panel1,panel2,panel3,panel4;
+
+    public void showInterstitial() {
+        if (interstitial.a()) {
+            interstitial.a_5.c();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // the helper sets the content view and returns the loaded alpha animation
+        Animation animation2= AdViewHelper.setContentAndLoadAnimation(Telilalk4.this,
+                R.layout.activity_telilalk4, Telilalk4.this, R.anim.alpha);
+        // This second alpha animation is loaded and reset but never started; dd1 and dd2 run the
+        // one returned by the helper.
+        Animation alpha = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        alpha.reset();
+        LinearLayout dd1 = (LinearLayout)findViewById(R.id.dd1);
+        LinearLayout dd2 = (LinearLayout)findViewById(R.id.dd2);
+        dd1.clearAnimation();
+        dd1.startAnimation(animation2);
+        dd2.clearAnimation();
+        dd2.startAnimation(animation2);
+        Animation right = AnimationUtils.loadAnimation(this, R.anim.right);
+        right.reset();
+        // dd1 is found again, so the right animation goes to the same panel that already started
+        // the alpha one.
+        LinearLayout frmright = (LinearLayout)findViewById(R.id.dd1);
+        Animation animation= AdViewHelper.animateAndLoadNext(frmright,
+                right, Telilalk4.this, R.anim.left);
+        LinearLayout frmalpha = (LinearLayout)findViewById(R.id.dd3);
+        // Each helper call animates one panel with the animation it is given and returns the next
+        // one loaded, so the right, left, alpha and translate chain must stay in this order.
+        Animation anim3 = AdViewHelper.animateAndLoadNext(frmalpha,
+                animation,Telilalk4.this, R.anim.alpha);
+        LinearLayout frmtranslate = (LinearLayout)findViewById(R.id.dd4);
+        Animation anim4 = AdViewHelper.animateAndLoadNext(frmtranslate, anim3, Telilalk4.this, R.anim.translate);
+        // dd2 is restarted with the final translate animation, replacing the alpha one it was
+        // given above.
+        LinearLayout dd = (LinearLayout)findViewById(R.id.dd2);
+        dd.clearAnimation();
+        dd.startAnimation(anim4);
+
+        // The panel fields are set after the animations, from the same ids dd1 to dd4.
+        panel1 = findViewById(R.id.dd1);
+        panel1.setOnClickListener(new Telilalk4UssdCall(this));
+
+         panel2 = findViewById(R.id.dd2);
+        panel2.setOnClickListener(new Telilalk4Ussd2Listener(this));
+         panel3 = findViewById(R.id.dd3);
+        panel3.setOnClickListener(new Telilalk4Ussd14Listener(this));
+         panel4 = findViewById(R.id.dd4);
+        panel4.setOnClickListener(new Telilalk4Ussd8444Listener(this));
+
+        bannerAd = findViewById(R.id.banner_AdView);
+        d_2 ad = AdViewHelper.buildAdRequest();
+        ad = AdViewHelper.loadBannerAd(bannerAd, ad, Telilalk4.this, R.string.admob_app_id, this);
+        this.interstitial = new h_2(this);
+        interstitial.a(getString(R.string.admob_interstitial_id));
+        interstitial.a_5.a(ad.a);
+        interstitial.a(new Telilalk4Handler(this));
+    }
+
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Format 1 is PixelFormat.TRANSLUCENT, chosen once the window exists.
+        getWindow().setFormat(1);
+    }
+
+}
