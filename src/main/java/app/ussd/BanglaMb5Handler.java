@@ -17,6 +17,6 @@ public class BanglaMb5Handler extends b_2 {
      */
     @Override
     public void d() {
-        target.showInterstitialAd();
+        target.showInterstitial();
     }
 }

@@ -10,9 +10,9 @@ import com.soltalor.robiapps.Banglalink2;
  */
 public class BanglalinkClickListener implements View.OnClickListener {
 
-    public final ActivityOpener host;
+    public final Page5Fragment host;
 
-    public BanglalinkClickListener(ActivityOpener ef) {
+    public BanglalinkClickListener(Page5Fragment ef) {
         host = ef;
     }
 

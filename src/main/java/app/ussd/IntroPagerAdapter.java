@@ -51,9 +51,9 @@ public class IntroPagerAdapter extends a_2 {
         TextView intrDesc = (TextView) view.findViewById(R.id.intro_description);
 
         // position must lie within slides, or get throws an IndexOutOfBoundsException.
-        intrTitle.setText(slides.get(position).title);
-        intrDesc.setText(slides.get(position).description);
-        imgIntro.setImageResource(slides.get(position).imageId);
+        intrTitle.setText(slides.get(position).url);
+        intrDesc.setText(slides.get(position).name);
+        imgIntro.setImageResource(slides.get(position).count);
 
         container.addView(view);
 

@@ -20,7 +20,7 @@ public class MbGp15Dial1213151Listener implements View.OnClickListener
         String hash;
         String ussdCode;
 
-        ussdCode = "tel:**121*3*5*1";
+        ussdCode = "tel:*121*3*5*1";
         hash = "#";
         // The hash is percent-encoded because a raw # in a tel URI would start a fragment and be
         // cut off.

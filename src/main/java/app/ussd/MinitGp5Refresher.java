@@ -14,6 +14,6 @@ public class MinitGp5Refresher extends b.c.b.a.a.b_2 {
     public void d() {
         // Called through the d() override. It forwards straight to the activity's
         // showInterstitial.
-        target.showInterstitial();
+        target.showInterstitialAd();
     }
 }

@@ -160,7 +160,7 @@ public class Banglalink extends o {
     /**
      * Static entry point that lets code holding a Banglalink reach openCustomTab.
      */
-    public static void openInCustomTab(Banglalink banglalink, String url) {
+    public static void openCustomTabFor(Banglalink banglalink, String url) {
         banglalink.openCustomTab(url);
     }
 

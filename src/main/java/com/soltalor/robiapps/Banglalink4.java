@@ -13,7 +13,6 @@ import app.ussd.Banglalink4Dial1243Listener;
 import app.ussd.Banglalink4Watcher;
 import app.ussd.DialBanglalink4Code124Listener;
 import app.ussd.DialBanglalink4Code1242Listener;
-import app.ussd.DialBanglalink4Code1243Listener;
 import app.ussd.DialBanglalink4Code1245Listener;
 import app.ussd.DialBanglalink4Code125Listener;
 import app.ussd.DialBanglalink4Code511Listener;
@@ -101,7 +100,7 @@ public class Banglalink4 extends o {
         l4 = (LinearLayout) findViewById(R.id.dd4);
         l4.setOnClickListener(new DialBanglalink4Code1242Listener(this));
         l5 = (LinearLayout) findViewById(R.id.dd5);
-        l5.setOnClickListener(new DialBanglalink4Code1243Listener(this));
+        l5.setOnClickListener(new Banglalink4Dial1243Listener(this));
         l6 = (LinearLayout) findViewById(R.id.dd6);
         l6.setOnClickListener(new DialBanglalink4Code1245Listener(this));
         l7 = (LinearLayout) findViewById(R.id.dd7);

@@ -173,7 +173,7 @@ public class Gp extends BaseActivity {
     /**
      * Static entry point, so listeners holding a Gp can open a URL.
      */
-    public static void launchUrl(Gp gp, String url) {
+    public static void openUrlFrom(Gp gp, String url) {
         gp.openUrl(url);
     }
 }

@@ -17,7 +17,7 @@ import android.widget.Button;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ussd.ActivityOpener;
+import app.ussd.Page5Fragment;
 import app.ussd.DialerPageFragment;
 import app.ussd.MainActivityWebOpener;
 import app.ussd.MainActivityWebPage3Listener;
@@ -76,7 +76,7 @@ public class MainActivity extends o implements NavigationView.a_2 {
         adapter.fragments.add(fragment4);
         adapter.titles.add("টেলিটক");
 
-        ActivityOpener fragment5 =new ActivityOpener( );
+        Page5Fragment fragment5 =new Page5Fragment( );
         adapter.fragments.add(fragment5);
         adapter.titles.add("বাংলালিংক");
 
@@ -104,6 +104,10 @@ public class MainActivity extends o implements NavigationView.a_2 {
             // Positions run from 0 to 4; any position past the end of titles throws
             // IndexOutOfBoundsException.
             return titles.get(position);
+        }
+        @Override
+        public g c(int position) {
+            return fragments.get(position);
         }
     }
 

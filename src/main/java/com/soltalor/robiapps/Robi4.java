@@ -12,16 +12,16 @@ import android.widget.LinearLayout;
 import shared.core.ui.helper.AdViewHelper;
 import shared.vendor.mobile.services.ads.AdRequestResult;
 import shared.vendor.mobile.services.ads.InterstitialHelper;
-import shared.app.listeners.Robi4Dd9ClickListener;
+import app.ussd.Robi4DialClick;
 import shared.app.listeners.Robi4AdListener;
 import shared.app.listeners.Robi4Dd1ClickListener;
 import shared.app.listeners.Robi4Dd2ClickListener;
 import shared.app.listeners.Robi4Dd3ClickListener;
 import shared.app.listeners.Robi4Dd4ClickListener;
-import shared.app.listeners.Robi4Dd5ClickListener;
-import shared.app.listeners.Robi4Dd6ClickListener;
-import shared.app.listeners.Robi4Dd7ClickListener;
-import shared.app.listeners.Robi4Dd8ClickListener;
+import app.ussd.DialRobi222x3Listener;
+import app.ussd.DialRobi222x11Listener;
+import app.ussd.DialRobi222x13Listener;
+import app.ussd.DialRobi8444Listener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -91,15 +91,15 @@ public class Robi4 extends BaseActivity {
         this.layout4 = (LinearLayout) findViewById(R.id.dd4);
         this.layout4.setOnClickListener(new Robi4Dd4ClickListener(this));
         this.layout5 = (LinearLayout) findViewById(R.id.dd5);
-        this.layout5.setOnClickListener(new Robi4Dd5ClickListener(this));
+        this.layout5.setOnClickListener(new DialRobi222x3Listener(this));
         this.layout6 = (LinearLayout) findViewById(R.id.dd6);
-        this.layout6.setOnClickListener(new Robi4Dd6ClickListener(this));
+        this.layout6.setOnClickListener(new DialRobi222x11Listener(this));
         this.layout7 = (LinearLayout) findViewById(R.id.dd7);
-        this.layout7.setOnClickListener(new Robi4Dd7ClickListener(this));
+        this.layout7.setOnClickListener(new DialRobi222x13Listener(this));
         this.layout8 = (LinearLayout) findViewById(R.id.dd8);
-        this.layout8.setOnClickListener(new Robi4Dd8ClickListener(this));
+        this.layout8.setOnClickListener(new DialRobi8444Listener(this));
         this.layout9 = (LinearLayout) findViewById(R.id.dd9);
-        this.layout9.setOnClickListener(new Robi4Dd9ClickListener(this));
+        this.layout9.setOnClickListener(new Robi4DialClick(this));
 
         this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
         AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();

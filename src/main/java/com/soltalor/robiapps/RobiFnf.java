@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 import shared.core.ui.helper.AdViewHelper;
 import shared.vendor.mobile.services.ads.AdRequestResult;
 import shared.vendor.mobile.services.ads.InterstitialHelper;
-import shared.app.listeners.RobiFnfAdListener;
-import shared.app.listeners.RobiFnfDataClickListener;
-import shared.app.listeners.RobiFnfData2ClickListener;
-import shared.app.listeners.RobiFnfSecondData2ClickListener;
+import app.ussd.RobiFnfTask;
+import app.ussd.DialRobiFnfListener;
+import app.ussd.RobiFnfUssdCallA;
+import app.ussd.RobiFnfUssdCallB;
 
 import com.google.android.gms.ads.AdView;
 
@@ -50,14 +50,14 @@ public class RobiFnf extends BaseActivity {
         // The view found by the last argument's id is returned, which here is the same data
         // button.
         this.dataButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data), dialogLeftCommitAnimation, this, R.id.data);
-        this.dataButton.setOnClickListener(new RobiFnfDataClickListener(this));
+        this.dataButton.setOnClickListener(new DialRobiFnfListener(this));
 
         this.data2Button = (Button) findViewById(R.id.data2);
-        this.data2Button.setOnClickListener(new RobiFnfData2ClickListener(this));
+        this.data2Button.setOnClickListener(new RobiFnfUssdCallA(this));
         // Also R.id.data2, so this is the same view as data2Button, and only the last listener set
         // stays active.
         this.secondData2Button = (Button) findViewById(R.id.data2);
-        this.secondData2Button.setOnClickListener(new RobiFnfSecondData2ClickListener(this));
+        this.secondData2Button.setOnClickListener(new RobiFnfUssdCallB(this));
 
         this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
         AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
@@ -67,7 +67,7 @@ public class RobiFnf extends BaseActivity {
         this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
 
-        this.interstitialAd.setListener(new RobiFnfAdListener(this));
+        this.interstitialAd.setListener(new RobiFnfTask(this));
     }
 
 

@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 import shared.core.ui.helper.AdViewHelper;
 import shared.vendor.mobile.services.ads.AdRequestResult;
 import shared.vendor.mobile.services.ads.InterstitialHelper;
-import shared.app.listeners.RobiPriyoAdListener;
-import shared.app.listeners.RobiPriyoDataClickListener;
-import shared.app.listeners.RobiPriyoData2ClickListener;
-import shared.app.listeners.RobiPriyoSecondData2ClickListener;
+import app.ussd.RobiPriyoHandler;
+import app.ussd.RobiPriyoUssdCallA;
+import app.ussd.RobiPriyoUssdCallB;
+import app.ussd.RobiPriyoUssd2Listener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -50,14 +50,14 @@ public class RobiPriyo extends BaseActivity {
         // The view found by the last argument's id is returned, which here is the same data
         // button.
         this.dataButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data), dialogLeftCommitAnimation, this, R.id.data);
-        this.dataButton.setOnClickListener(new RobiPriyoDataClickListener(this));
+        this.dataButton.setOnClickListener(new RobiPriyoUssdCallA(this));
 
         this.data2Button = (Button) findViewById(R.id.data2);
-        this.data2Button.setOnClickListener(new RobiPriyoData2ClickListener(this));
+        this.data2Button.setOnClickListener(new RobiPriyoUssdCallB(this));
         // Also R.id.data2, so this is the same view as data2Button, and only the last listener set
         // stays active.
         this.secondData2Button = (Button) findViewById(R.id.data2);
-        this.secondData2Button.setOnClickListener(new RobiPriyoSecondData2ClickListener(this));
+        this.secondData2Button.setOnClickListener(new RobiPriyoUssd2Listener(this));
 
         this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
         AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
@@ -67,7 +67,7 @@ public class RobiPriyo extends BaseActivity {
         this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
 
-        this.interstitialAd.setListener(new RobiPriyoAdListener(this));
+        this.interstitialAd.setListener(new RobiPriyoHandler(this));
     }
 
 

@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import shared.core.ui.helper.AdViewHelper;
 import shared.vendor.mobile.services.ads.AdRequestResult;
 import shared.vendor.mobile.services.ads.InterstitialHelper;
-import shared.app.listeners.TeliMb1AdListener;
-import shared.app.listeners.TeliMb1ClickListener;
+import app.ussd.TeliMb1Refresher;
+import app.ussd.TeliMb1UssdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -43,7 +43,7 @@ public class TeliMb1 extends BaseActivity {
         // data1 runs the left animation, but the returned view is the one with id data2, so the
         // listener goes on data2.
         this.button = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), dialogLeftCommitAnimation, this, R.id.data2);
-        this.button.setOnClickListener(new TeliMb1ClickListener(this));
+        this.button.setOnClickListener(new TeliMb1UssdListener(this));
 
         this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
         AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
@@ -53,7 +53,7 @@ public class TeliMb1 extends BaseActivity {
         this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
 
-        this.interstitialAd.setListener(new TeliMb1AdListener(this));
+        this.interstitialAd.setListener(new TeliMb1Refresher(this));
     }
 
 

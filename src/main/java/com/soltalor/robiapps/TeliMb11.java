@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import shared.core.ui.helper.AdViewHelper;
 import shared.vendor.mobile.services.ads.AdRequestResult;
 import shared.vendor.mobile.services.ads.InterstitialHelper;
-import shared.app.listeners.TeliMb11AdListener;
-import shared.app.listeners.TeliMb11ClickListener;
+import app.ussd.TeliMb11Task;
+import app.ussd.TeliMb11DialListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -43,7 +43,7 @@ public class TeliMb11 extends BaseActivity {
         // data1 runs the left animation, but the returned view is the one with id data2, so the
         // listener goes on data2.
         this.button = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), dialogLeftCommitAnimation, this, R.id.data2);
-        this.button.setOnClickListener(new TeliMb11ClickListener(this));
+        this.button.setOnClickListener(new TeliMb11DialListener(this));
 
         this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
         AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
@@ -53,7 +53,7 @@ public class TeliMb11 extends BaseActivity {
         this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
 
-        this.interstitialAd.setListener(new TeliMb11AdListener(this));
+        this.interstitialAd.setListener(new TeliMb11Task(this));
     }
 
 

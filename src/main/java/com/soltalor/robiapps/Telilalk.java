@@ -151,7 +151,7 @@ public class Telilalk extends o {
     /**
      * Static entry for listeners that hold a Telilalk and need to open a link.
      */
-    public static void openLink(Telilalk telilalk, String url) {
+    public static void launchCustomTab(Telilalk telilalk, String url) {
         telilalk.openCustomTab(url);
     }
 

@@ -1,0 +1,62 @@
+package app.common.ui.helpers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+import a.u.Q;
+import b.c.b.a.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Static helpers outlined from the activities: set the content view and load an animation, start
+ * an animation and load the next, start an animation and find a view, build an ad request, load
+ * the banner ad.
+ */
+public class AdViewHelper {
+
+    /**
+     * Sets the activity's content view and loads the animation.
+     */
+    public static Animation animate(Activity activity, int layoutRes, Context context, int animRes) {
+        activity.setContentView(layoutRes);
+        return AnimationUtils.loadAnimation(context, animRes);
+    }
+
+    /**
+     * Starts the animation on the view and loads the next one.
+     */
+    public static Animation animate(View view, Animation animation, Context context, int animRes) {
+        view.startAnimation(animation);
+        return AnimationUtils.loadAnimation(context, animRes);
+    }
+
+    /**
+     * Starts the animation on the button and returns the activity's view with the given id.
+     */
+    public static View animate(Button view, Animation animation, Activity activity, int id) {
+        view.startAnimation(animation);
+        return activity.findViewById(id);
+    }
+
+    /**
+     * Builds an ad request.
+     */
+    public static d_2 createAdRequest() {
+        return new d_2();
+    }
+
+    /**
+     * Initialises ads with the app id, loads the banner, and returns the request the
+     * interstitial loads.
+     */
+    public static d_2 loadBanner(AdView adView, d_2 request, Context context, int appIdRes, Activity activity) {
+        Q.a(context, activity.getString(appIdRes));
+        adView.a(request);
+        return request;
+    }
+}

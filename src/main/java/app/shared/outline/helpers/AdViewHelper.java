@@ -1,0 +1,77 @@
+package app.shared.outline.helpers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import app.ads.mobile.sdk.core.AdRequestResult;
+import support.ads.MobileAdsInit;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Static helpers outlined from the activities: set the content view and load an animation, start
+ * an animation and load the next, start an animation and find a view, build an ad request, load
+ * the banner ad, open an activity.
+ */
+public class AdViewHelper {
+
+    /**
+     * Sets the activity's content view and loads the animation.
+     */
+    public static Animation setContentAndLoadAnimation(Activity activity, int layoutRes, Context context, int animRes) {
+        activity.setContentView(layoutRes);
+        return AnimationUtils.loadAnimation(context, animRes);
+    }
+
+    /**
+     * Starts the animation on the view and loads the next one.
+     */
+    public static Animation animateLayoutAndLoadNext(View view, Animation animation, Context context, int animRes) {
+        view.startAnimation(animation);
+        return AnimationUtils.loadAnimation(context, animRes);
+    }
+
+    /**
+     * Starts the animation on the view and loads the next one.
+     */
+    public static Animation animateButtonAndLoadNext(View view, Animation animation, Context context, int animRes) {
+        view.startAnimation(animation);
+        return AnimationUtils.loadAnimation(context, animRes);
+    }
+
+    /**
+     * Starts the animation on the view and returns the activity's view with the given id.
+     */
+    public static View animateAndFindView(View view, Animation animation, Activity activity, int id) {
+        view.startAnimation(animation);
+        return activity.findViewById(id);
+    }
+
+    /**
+     * Builds an ad request.
+     */
+    public static AdRequestResult newAdRequest() {
+        return new AdRequestResult();
+    }
+
+    /**
+     * Initialises ads with the app id, loads the banner, and returns the request the
+     * interstitial loads.
+     */
+    public static AdRequestResult loadBannerAd(AdView adView, AdRequestResult request, Context context, int appIdRes, Activity activity) {
+        MobileAdsInit.initialize(context, activity.getString(appIdRes));
+        adView.a(request);
+        return request;
+    }
+
+    /**
+     * Opens the activity cls.
+     */
+    public static void openActivity(Activity activity, Class<?> cls) {
+        activity.startActivity(new Intent(activity, cls));
+    }
+}

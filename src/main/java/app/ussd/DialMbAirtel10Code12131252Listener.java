@@ -1,0 +1,38 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.robiapps.MbAirtel10;
+
+/**
+ * Dials a USSD code when clicked, only if CALL_PHONE is granted.
+ */
+public class DialMbAirtel10Code12131252Listener implements View.OnClickListener
+{
+    public final MbAirtel10 activity;
+
+    @Override
+    public void onClick(View view) {
+        String encodedHash;
+        Intent intent;
+        String hash;
+        String ussdCode;
+
+        ussdCode = "tel:*121*3*1*2*5*2";
+        hash = "#";
+        encodedHash = Uri.encode(hash);
+        intent = new Intent("android.intent.action.CALL");
+        b.a.a.a.a_2.a(ussdCode, encodedHash, intent);
+        if (a.i.b.a_2.a(this.activity.getApplicationContext(), "android.permission.CALL_PHONE") != 0) {
+            return;
+        }
+        this.activity.startActivity(intent);
+    }
+
+    public DialMbAirtel10Code12131252Listener(MbAirtel10 activity) {
+        super();
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.robiapps.MbRobi7;
+
+/**
+ * Dials a USSD code when clicked, only if CALL_PHONE is granted.
+ */
+public class DialMbRobi7Code121330111Listener implements View.OnClickListener
+{
+    public final MbRobi7 activity;
+
+    @Override
+    public void onClick(View view) {
+        String encodedHash;
+        Intent intent;
+        String hash;
+        String ussdCode;
+
+        ussdCode = "tel:*121*3*3*0*1*1*1";
+        hash = "#";
+        encodedHash = Uri.encode(hash);
+        intent = new Intent("android.intent.action.CALL");
+        b.a.a.a.a_2.a(ussdCode, encodedHash, intent);
+        if (a.i.b.a_2.a(this.activity.getApplicationContext(), "android.permission.CALL_PHONE") != 0) {
+            return;
+        }
+        this.activity.startActivity(intent);
+    }
+
+    public DialMbRobi7Code121330111Listener(MbRobi7 activity) {
+        super();
+        this.activity = activity;
+    }
+}

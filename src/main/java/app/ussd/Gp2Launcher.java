@@ -1,0 +1,24 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.robiapps.Gp2;
+
+/**
+ * Opens the Gp2 screen from the hosting fragment.
+ */
+public class Gp2Launcher implements View.OnClickListener {
+
+    public final RobiPageFragment fragment;
+
+    public Gp2Launcher(RobiPageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent x = new Intent(fragment.g(), Gp2.class);
+        fragment.a(x);
+    }
+}

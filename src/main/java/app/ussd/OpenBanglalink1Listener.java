@@ -1,0 +1,24 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.robiapps.Banglalink1;
+
+/**
+ * Opens the Banglalink1 screen from the hosting fragment.
+ */
+public class OpenBanglalink1Listener implements View.OnClickListener {
+
+    public final Page5Fragment fragment;
+
+    public OpenBanglalink1Listener(Page5Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent x = new Intent(fragment.g(), Banglalink1.class);
+        fragment.a(x);
+    }
+}

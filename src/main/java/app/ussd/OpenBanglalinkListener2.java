@@ -1,0 +1,24 @@
+package app.ussd;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltalor.robiapps.Banglalink;
+
+/**
+ * Opens the Banglalink screen from the hosting fragment.
+ */
+public class OpenBanglalinkListener2 implements View.OnClickListener {
+
+    public final Page5Fragment fragment;
+
+    public OpenBanglalinkListener2(Page5Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent x = new Intent(fragment.g(), Banglalink.class);
+        fragment.a(x);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.robiapps.TeliMb7;
+
+/**
+ * Click handler that dials a fixed USSD code from the TeliMb7 screen.
+ */
+public class TeliMb7DialClick implements View.OnClickListener {
+
+    public final TeliMb7 teliMb7;
+
+    public TeliMb7DialClick(TeliMb7 teliMb7) {
+        this.teliMb7 = teliMb7;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The pack's own code is not in the source, so this dials Teletalk's menu code *111.
+        String ussd = "tel:" + "*111";
+        String hashtag = Uri.encode("#");
+        Intent callIntent = new Intent(Intent.ACTION_CALL);
+
+        callIntent.setData(Uri.parse(ussd + hashtag));
+
+        if (a.i.b.a_2.a(teliMb7.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        teliMb7.startActivity(callIntent);
+    }
+}

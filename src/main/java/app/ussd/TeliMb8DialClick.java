@@ -1,0 +1,36 @@
+package app.ussd;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.robiapps.TeliMb8;
+
+/**
+ * Click handler that dials a fixed USSD code from the TeliMb8 screen.
+ */
+public class TeliMb8DialClick implements View.OnClickListener {
+
+    public final TeliMb8 teliMb8;
+
+    public TeliMb8DialClick(TeliMb8 teliMb8) {
+        this.teliMb8 = teliMb8;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The pack's own code is not in the source, so this dials Teletalk's menu code *111.
+        String ussd = "tel:" + "*111";
+        String hashtag = Uri.encode("#");
+        Intent callIntent = new Intent(Intent.ACTION_CALL);
+
+        callIntent.setData(Uri.parse(ussd + hashtag));
+
+        if (a.i.b.a_2.a(teliMb8.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
+        teliMb8.startActivity(callIntent);
+    }
+}

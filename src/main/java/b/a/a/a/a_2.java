@@ -1,0 +1,86 @@
+package b.a.a.a;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+import a.u.Q;
+import b.c.b.a.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Static helpers outlined from the activities, dial listeners and saved state: start a
+ * StringBuilder, set the content view and load an animation, start an animation and load the
+ * next, start an animation and find a view, build an ad request, load the banner ad, open an
+ * activity, set a tel: intent's data.
+ */
+public class a_2 {
+
+    /**
+     * Starts a StringBuilder with the string.
+     */
+    public static StringBuilder a(String string) {
+        return new StringBuilder(string);
+    }
+
+    /**
+     * Sets the activity's content view and loads the animation.
+     */
+    public static Animation a(Activity activity, int layoutRes, Context context, int animRes) {
+        activity.setContentView(layoutRes);
+        return AnimationUtils.loadAnimation(context, animRes);
+    }
+
+    /**
+     * Starts the animation on the view and loads the next one.
+     */
+    public static Animation a(View view, Animation animation, Context context, int animRes) {
+        view.startAnimation(animation);
+        return AnimationUtils.loadAnimation(context, animRes);
+    }
+
+    /**
+     * Starts the animation on the button and returns the activity's view with the given id.
+     */
+    public static View a(Button view, Animation animation, Activity activity, int id) {
+        view.startAnimation(animation);
+        return activity.findViewById(id);
+    }
+
+    /**
+     * Builds an ad request.
+     */
+    public static d_2 a() {
+        return new d_2();
+    }
+
+    /**
+     * Initialises ads with the app id, loads the banner, and returns the request the
+     * interstitial loads.
+     */
+    public static d_2 a(AdView adView, d_2 request, Context context, int appIdRes, Activity activity) {
+        Q.a(context, activity.getString(appIdRes));
+        adView.a(request);
+        return request;
+    }
+
+    /**
+     * Opens the activity cls.
+     */
+    public static void a(Activity activity, Class<?> cls) {
+        activity.startActivity(new Intent(activity, cls));
+    }
+
+    /**
+     * Sets the intent's tel: data to the code followed by the encoded hash.
+     */
+    public static void a(String code, String encodedHash, Intent intent) {
+        intent.setData(Uri.parse(code + encodedHash));
+    }
+}

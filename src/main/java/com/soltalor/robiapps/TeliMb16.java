@@ -1,0 +1,60 @@
+package com.soltalor.robiapps;
+
+import compat.app.base.BaseActivity;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import shared.core.ui.helper.AdViewHelper;
+import shared.vendor.mobile.services.ads.AdRequestResult;
+import shared.vendor.mobile.services.ads.InterstitialHelper;
+import app.ussd.TeliMb16DialClick;
+import app.ussd.TeliMb16Task;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shares activity_teli_mb1 with TeliMb1: one dial button, banner and interstitial.
+ */
+public class TeliMb16 extends BaseActivity {
+
+    public AdView bannerAdView;
+    public InterstitialHelper interstitialAd;
+
+    public void showInterstitial() {
+        if (this.interstitialAd.isReady()) {
+            this.interstitialAd.adManager.show();
+        }
+    }
+
+    public Button button;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_teli_mb1, this, R.anim.alpha);
+        Animation a122 = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation dialogLeftCommitAnimation = AdViewHelper.animateAndLoadNext((Button) findViewById(R.id.data2), a122, (Context) this, R.anim.left);
+        this.button = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), dialogLeftCommitAnimation, this, R.id.data2);
+        this.button.setOnClickListener(new TeliMb16DialClick(this));
+
+        this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        AdRequestResult bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        this.interstitialAd = new InterstitialHelper(this);
+        this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
+        this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
+
+        this.interstitialAd.setListener(new TeliMb16Task(this));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+}

@@ -1,0 +1,39 @@
+package shared.app.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.soltalor.robiapps.TeliMb14;
+
+/**
+ * Dials a USSD code when clicked, only if CALL_PHONE is granted.
+ */
+public class TeliMb14ClickListener implements View.OnClickListener
+{
+    public final TeliMb14 activity;
+
+    @Override
+    public void onClick(View view) {
+        String encodedHash;
+        Intent intent;
+        String hash;
+        String ussdCode;
+
+        // The pack's own code is not in the source; this is the operator's menu code.
+        ussdCode = "tel:*111";
+        hash = "#";
+        encodedHash = Uri.encode(hash);
+        intent = new Intent("android.intent.action.CALL");
+        b.a.a.a.a_2.a(ussdCode, encodedHash, intent);
+        if (a.i.b.a_2.a(this.activity.getApplicationContext(), "android.permission.CALL_PHONE") != 0) {
+            return;
+        }
+        this.activity.startActivity(intent);
+    }
+
+    public TeliMb14ClickListener(TeliMb14 activity) {
+        super();
+        this.activity = activity;
+    }
+}

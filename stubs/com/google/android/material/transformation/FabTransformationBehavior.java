@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.material.transformation.FabTransformationBehavior (a type only).
+package com.google.android.material.transformation;
+
+public class FabTransformationBehavior {
+}
