@@ -12,8 +12,8 @@ import com.soltalor.robiapps.MainActivity;
 import com.soltalor.robiapps.R;
 
 /**
- * Handles drawer menu taps. It always returns true, so every item is reported as handled,
- * including unmatched ids.
+ * Handles drawer menu taps, then closes the drawer. Every item is reported as handled, including
+ * unmatched ids.
  */
 public class NavigationItemSelectedListener implements NavigationView.OnNavigationItemSelectedListener {
 
@@ -85,7 +85,8 @@ public class NavigationItemSelectedListener implements NavigationView.OnNavigati
                 activity.startActivity(intent);
                 break;
         }
-        return true;
+        // MainActivity's a() closes the start drawer and returns true.
+        return activity.a(item);
     }
 
 

@@ -162,8 +162,8 @@ public class MainActivity extends o implements NavigationView.a_2 {
         this.drawerLayout.d(8388611, 15.0f);
 
         NavigationView nav_view =(NavigationView) findViewById(R.id.nav_view);
-        // Replaces the listener set on the same view above, so taps go to
-        // NavigationItemSelectedListener and not to a() in this class.
+        // Replaces the listener set on the same view above; NavigationItemSelectedListener hands
+        // each tap on to a() in this class, which closes the drawer.
         nav_view.setNavigationItemSelectedListener(new NavigationItemSelectedListener(this));
 
         button1 = (Button)findViewById(R.id.b1);

@@ -55,6 +55,7 @@ public class Start {
         @Test
         public void run() throws Exception {
             launch();
+            settle();
             for (String arg : System.getProperty("start.args", "").split("\n")) {
                 if (arg.isEmpty()) continue;
                 System.out.println("> " + arg);
@@ -90,7 +91,6 @@ public class Start {
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             System.out.println("launch: " + intent);
             open(intent);
-            settle();
         }
 
         void open(Intent intent) {
@@ -146,15 +146,16 @@ public class Start {
             return app.getResources().getIdentifier(name, "id", app.getPackageName());
         }
 
-        /** The view with that id name, else the shown view with that text. */
+        /** The shown view with that id name, else the shown view with that text or description. */
         View find(View root, String name) {
             int id = id(name);
             View view = id == 0 ? null : root.findViewById(id);
-            return view != null ? view : byText(root, name);
+            return view != null && view.isShown() ? view : byText(root, name);
         }
 
         static View byText(View view, String text) {
-            if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+            if (view.isShown() && (text.contentEquals(String.valueOf(view.getContentDescription()))
+                    || view instanceof TextView && text.contentEquals(((TextView) view).getText()))) return view;
             if (view instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                     View found = byText(((ViewGroup) view).getChildAt(i), text);
