@@ -1,10 +1,5 @@
-// Stand-in for Google Mobile Ads' AdRequest under a renamed member (ad service): b.c.b.a.a.d_2, its request a as request.
+// Stand-in for Google Mobile Ads' AdRequest under a renamed member (ad service): the same as app.ads.mobile.core.common's.
 package app.ads.mobile.sdk.core;
 
-import b.c.b.a.a.d_2;
-
-public class AdRequestResult extends d_2 {
-
-    /** d_2's built request a. */
-    public final Object request = a;
+public class AdRequestResult extends app.ads.mobile.core.common.AdRequestResult {
 }

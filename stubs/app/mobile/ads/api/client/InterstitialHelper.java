@@ -1,39 +1,17 @@
-// Stand-in for Google Mobile Ads' InterstitialAd under renamed members (ad service): b.c.b.a.a.h_2, its loader a_5 as delegate.
+// Stand-in for Google Mobile Ads' InterstitialAd under renamed members (ad service): app.ads.mobile.core.common's, its listener set with setListener.
 package app.mobile.ads.api.client;
 
 import android.content.Context;
 
 import b.c.b.a.a.b_2;
-import b.c.b.a.a.h_2;
 
-public class InterstitialHelper extends h_2 {
-
-    /** h_2's loader a_5 under its renamed methods. */
-    public final Loader delegate = (Loader) a_5;
+public class InterstitialHelper extends app.ads.mobile.core.common.InterstitialHelper {
 
     public InterstitialHelper(Context context) {
-        super(new Loader());
-    }
-
-    public boolean isLoaded() {
-        return a();
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        a(adUnitId);
+        super(context);
     }
 
     public void setListener(b_2 listener) {
         a(listener);
-    }
-
-    public static class Loader extends h_2.Loader {
-        public void loadAd(Object request) {
-            a(request);
-        }
-
-        public void show() {
-            c();
-        }
     }
 }
