@@ -41,7 +41,7 @@ public class Start {
     public static void main(String[] args) {
         System.setProperty("start.args", String.join("\n", args));
         Result result = JUnitCore.runClasses(Run.class);
-        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getException()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -59,8 +59,10 @@ public class Start {
             for (String arg : System.getProperty("start.args", "").split("\n")) {
                 if (arg.isEmpty()) continue;
                 System.out.println("> " + arg);
-                Activity current = stack.peek().get();
-                if (arg.equals("back")) {
+                Activity current = stack.isEmpty() ? null : stack.peek().get();
+                if (current == null && !arg.equals("launch")) {
+                    throw new IllegalStateException("the app has finished: only launch can follow");
+                } else if (arg.equals("back")) {
                     current.onBackPressed();
                 } else if (arg.equals("grant")) {
                     shadowOf(app).grantPermissions("android.permission.CALL_PHONE");
@@ -75,6 +77,7 @@ public class Start {
                 }
                 settle();
             }
+            if (stack.isEmpty()) return;
             Activity current = stack.peek().get();
             print(current);
             View root = current.getWindow().getDecorView();
@@ -121,9 +124,9 @@ public class Start {
             for (; toasts < shown.size(); toasts++) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
-            while (stack.size() > 1 && stack.peek().get().isFinishing()) {
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
-                stack.peek().restart().resume();
+                if (!stack.isEmpty()) stack.peek().restart().resume();
             }
             for (ActivityController<? extends Activity> c : stack) {
                 if (c != stack.peek() && c.get().isFinishing()) {
@@ -132,7 +135,7 @@ public class Start {
                     break;
                 }
             }
-            System.out.println("screen: " + stack.peek().get().getClass().getSimpleName());
+            System.out.println("screen: " + (stack.isEmpty() ? "none (the app has finished)" : stack.peek().get().getClass().getSimpleName()));
         }
 
         static String extras(Bundle extras) {
