@@ -33,7 +33,7 @@ public class NavigationView extends LinearLayout {
         addItems(menu);
     }
 
-    // One row per visible item; a submenu's title is a plain header over its items.
+    // One row per visible item.
     private void addItems(Menu menu) {
         int pad = Math.round(16 * getResources().getDisplayMetrics().density);
         for (int index = 0; index < menu.size(); index++) {
@@ -46,15 +46,11 @@ public class NavigationView extends LinearLayout {
             view.setText(item.getTitle());
             view.setPadding(pad, pad, pad, pad);
             addView(view);
-            if (item.hasSubMenu()) {
-                addItems(item.getSubMenu());
-            } else {
-                view.setOnClickListener(v -> {
-                    if (listener != null) {
-                        listener.onNavigationItemSelected(item);
-                    }
-                });
-            }
+            view.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onNavigationItemSelected(item);
+                }
+            });
         }
     }
 
