@@ -27,7 +27,7 @@ public class b_2 extends FrameLayout {
         }
     }
 
-    private int edge(View child) {
+    protected int edge(View child) {
         int gravity = Gravity.getAbsoluteGravity(((LayoutParams) child.getLayoutParams()).gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         return gravity == Gravity.LEFT || gravity == Gravity.RIGHT ? gravity : 0;
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
@@ -50,7 +49,7 @@ public class AdvanceDrawerLayout extends a.l.a.b_2 {
 
     // Applies the drawer's effect to the content view at the given slide offset.
     public static void a(AdvanceDrawerLayout layout, View drawerView, float offset) {
-        int gravity = Gravity.getAbsoluteGravity(((FrameLayout.LayoutParams) drawerView.getLayoutParams()).gravity, layout.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        int gravity = layout.edge(drawerView);
         float[] setting = layout.settings.get(gravity);
         View content = layout.content();
         if (setting == null || content == null) {
