@@ -77,9 +77,7 @@ public class NavigationItemSelectedListener implements NavigationView.OnNavigati
                 intent = new Intent(Intent.ACTION_SEND);
                 // The action was already set by the constructor, so this line repeats it.
                 intent.setAction(Intent.ACTION_SEND);
-                // Android intent MIME matching is case-sensitive, so "Text/plain" may match fewer
-                // share targets than "text/plain".
-                intent.setType("Text/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,
                         "https://play.google.com/store/apps/details?id=com.example.robiapps");
                 activity.startActivity(intent);

@@ -59,7 +59,7 @@ public class AirtelFnf extends o
 
         data2Button.setOnClickListener(new AirtelFnfDial121712Listener(this));
 
-        optionButton = (Button)findViewById(R.id.data2);
+        optionButton = (Button)findViewById(R.id.data3);
 
         optionButton.setOnClickListener(new AirtelFnfDial121713Listener(this));
 

@@ -65,13 +65,10 @@ public class GpFnf extends BaseActivity {
 
         //for data2
         this.data2Button = (Button) findViewById(R.id.data2);
-        // This listener is replaced a few lines below.
         this.data2Button.setOnClickListener(new DialGpFnf2Listener(this));
 
         //for data3
-        this.secondButton = (Button) findViewById(R.id.data2);
-        // R.id.data2 again, so this is the same button and this listener replaces
-        // DialGpFnf2Listener; secondButton and data2Button point to one view.
+        this.secondButton = (Button) findViewById(R.id.data3);
         this.secondButton.setOnClickListener(new DialGpFnf3Listener(this));
 
         // added admob

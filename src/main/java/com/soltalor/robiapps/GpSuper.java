@@ -64,12 +64,10 @@ public class GpSuper extends BaseActivity {
 
         //for data2
         this.data2Button = (Button) findViewById(R.id.data2);
-        // Replaced by the next listener because both are set on R.id.data2.
         this.data2Button.setOnClickListener(new GpSuperUssdCallB(this));
 
         //for data3
-        this.secondButton = (Button) findViewById(R.id.data2);
-        // The same view as data2Button, so GpSuperUssdCallB never stays attached.
+        this.secondButton = (Button) findViewById(R.id.data3);
         this.secondButton.setOnClickListener(new GpSuperUssdCallC(this));
 
         // added admob

@@ -50,7 +50,7 @@ public class MbGp14 extends o {
 
         // Assigning button1 from the helper's return value keeps it pointing at the view the
         // helper handed back.
-        button1 = (Button) AdViewHelper.animateButtonAndFind((Button) findViewById(R.id.data1), animation, this, R.id.data2);
+        button1 = (Button) AdViewHelper.animateButtonAndFind((Button) findViewById(R.id.data1), animation, this, R.id.data1);
         button1.setOnClickListener(new DialMbGp14Code1213341Listener(this));
         bannerAdView = (AdView) findViewById(R.id.banner_AdView);
         d_2 requestResult = AdViewHelper.buildRequest();

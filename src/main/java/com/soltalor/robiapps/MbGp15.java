@@ -49,7 +49,7 @@ public class MbGp15 extends o {
         animation= AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation, this, R.anim.left);
 
         // button1 is whatever the helper returns. The listener below is bound to that view.
-        button1 = (Button) AdViewHelper.animateButtonAndFind((Button) findViewById(R.id.data2), animation, this, R.id.data1);
+        button1 = (Button) AdViewHelper.animateButtonAndFind((Button) findViewById(R.id.data1), animation, this, R.id.data1);
         button1.setOnClickListener(new MbGp15Dial1213151Listener(this));
         bannerAdView = (AdView) findViewById(R.id.banner_AdView);
         d_2 requestResult = AdViewHelper.buildRequest();

@@ -20,8 +20,8 @@ import app.ussd.RobiFnfUssdCallB;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen with two buttons, data and data2, over an animated container, plus banner and
- * interstitial ads.
+ * Screen with three buttons, data, data2 and data3, over an animated container, plus banner
+ * and interstitial ads.
  */
 public class RobiFnf extends BaseActivity {
 
@@ -54,9 +54,7 @@ public class RobiFnf extends BaseActivity {
 
         this.data2Button = (Button) findViewById(R.id.data2);
         this.data2Button.setOnClickListener(new RobiFnfUssdCallA(this));
-        // Also R.id.data2, so this is the same view as data2Button, and only the last listener set
-        // stays active.
-        this.secondData2Button = (Button) findViewById(R.id.data2);
+        this.secondData2Button = (Button) findViewById(R.id.data3);
         this.secondData2Button.setOnClickListener(new RobiFnfUssdCallB(this));
 
         this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);

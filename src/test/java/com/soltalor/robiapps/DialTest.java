@@ -45,6 +45,24 @@ public class DialTest {
     }
 
     @Test
+    public void fnfScreensDialEachButtonsOwnCode() {
+        shadowOf(app).grantPermissions("android.permission.CALL_PHONE");
+        assertEquals("tel:*121*1*5*2%23", dial(GpFnf.class, R.id.data2));
+        assertEquals("tel:*121*1*5*3%23", dial(GpFnf.class, R.id.data3));
+        assertEquals("tel:*121*1*5*5%23", dial(GpSuper.class, R.id.data2));
+        assertEquals("tel:*121*7*1*2%23", dial(AirtelFnf.class, R.id.data2));
+        assertEquals("tel:*121*7*1*3%23", dial(AirtelFnf.class, R.id.data3));
+        assertEquals("tel:*121*5*1*2%23", dial(RobiFnf.class, R.id.data2));
+        assertEquals("tel:*121*5*2*2%23", dial(RobiPriyo.class, R.id.data2));
+    }
+
+    @Test
+    public void mbGp14DialsFromData1() {
+        shadowOf(app).grantPermissions("android.permission.CALL_PHONE");
+        assertEquals("tel:*121*3*3*4*1%23", dial(MbGp14.class, R.id.data1));
+    }
+
+    @Test
     public void airtel4TileDials() {
         shadowOf(app).grantPermissions("android.permission.CALL_PHONE");
         assertEquals("tel:*222%23", dial(Airtel4.class, R.id.dd1));
