@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.Airtel2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback subclass whose d hook shows the interstitial on the held screen.
+ * Callback subclass whose onAdLoaded hook shows the interstitial on the held screen.
  */
-public class Airtel2Task extends b.c.b.a.a.b_2 {
+public class Airtel2Task extends AdListener {
         public final Airtel2 airtel2;
 
         public Airtel2Task(Airtel2 a) {
@@ -13,8 +14,8 @@ public class Airtel2Task extends b.c.b.a.a.b_2 {
         }
 
         @Override
-        public void d() {
-            // Runs whenever the base class fires d, so it may show more than once.
+        public void onAdLoaded() {
+            // Runs whenever the base class fires onAdLoaded, so it may show more than once.
             this.airtel2.showInterstitialAd();
         }
     }

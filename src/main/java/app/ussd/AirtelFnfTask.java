@@ -1,16 +1,17 @@
 package app.ussd;
 
 import com.soltalor.robiapps.AirtelFnf;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback whose d() shows the activity's interstitial.
+ * Callback whose onAdLoaded() shows the activity's interstitial.
  */
-public class AirtelFnfTask extends b.c.b.a.a.b_2
+public class AirtelFnfTask extends AdListener
 {
     public final AirtelFnf target;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.target.showInterstitial();
     }
 

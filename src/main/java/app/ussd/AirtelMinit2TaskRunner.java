@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.AirtelMinit2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one AirtelMinit2 screen.
+ * Binds the onAdLoaded() callback to one AirtelMinit2 screen.
  */
-public class AirtelMinit2TaskRunner extends b.c.b.a.a.b_2 {
+public class AirtelMinit2TaskRunner extends AdListener {
 	public final AirtelMinit2 airtelMinit2;
 	
 	public AirtelMinit2TaskRunner(AirtelMinit2 airtelMinit2) {
@@ -13,8 +14,8 @@ public class AirtelMinit2TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() asks the screen to show its interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() asks the screen to show its interstitial.
 		airtelMinit2.showInterstitial();
 	}
 }

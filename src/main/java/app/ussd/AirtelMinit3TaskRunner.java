@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.AirtelMinit3;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one AirtelMinit3 screen.
+ * Binds the onAdLoaded() callback to one AirtelMinit3 screen.
  */
-public class AirtelMinit3TaskRunner extends b.c.b.a.a.b_2 {
+public class AirtelMinit3TaskRunner extends AdListener {
 	public final AirtelMinit3 airtelMinit3;
 	
 	public AirtelMinit3TaskRunner(AirtelMinit3 airtelMinit3) {
@@ -13,8 +14,8 @@ public class AirtelMinit3TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() asks the screen to show its interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() asks the screen to show its interstitial.
 		airtelMinit3.showInterstitial();
 	}
 }

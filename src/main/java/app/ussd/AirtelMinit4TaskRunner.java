@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.AirtelMinit4;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one AirtelMinit4 screen.
+ * Binds the onAdLoaded() callback to one AirtelMinit4 screen.
  */
-public class AirtelMinit4TaskRunner extends b.c.b.a.a.b_2 {
+public class AirtelMinit4TaskRunner extends AdListener {
 	public final AirtelMinit4 airtelMinit4;
 	
 	public AirtelMinit4TaskRunner(AirtelMinit4 airtelMinit4) {
@@ -13,8 +14,8 @@ public class AirtelMinit4TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() asks the screen to show its interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() asks the screen to show its interstitial.
 		airtelMinit4.showInterstitial();
 	}
 }

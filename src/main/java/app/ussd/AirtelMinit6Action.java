@@ -1,8 +1,9 @@
 package app.ussd;
 
 import com.soltalor.robiapps.AirtelMinit6;
+import com.google.android.gms.ads.AdListener;
 
-public class AirtelMinit6Action extends b.c.b.a.a.b_2 {
+public class AirtelMinit6Action extends AdListener {
 
 	public final AirtelMinit6 target;
 
@@ -14,7 +15,7 @@ public class AirtelMinit6Action extends b.c.b.a.a.b_2 {
 	 * Shows the target screen's interstitial when this callback fires.
 	 */
 	@Override
-	public void d() {
+	public void onAdLoaded() {
 		target.showInterstitial();
 	}
 }

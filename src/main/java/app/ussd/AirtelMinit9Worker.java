@@ -1,16 +1,17 @@
 package app.ussd;
 
 import com.soltalor.robiapps.AirtelMinit9;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback whose d() shows the activity's interstitial.
+ * Callback whose onAdLoaded() shows the activity's interstitial.
  */
-public class AirtelMinit9Worker extends b.c.b.a.a.b_2
+public class AirtelMinit9Worker extends AdListener
 {
     public final AirtelMinit9 target;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.target.showInterstitial();
     }
 

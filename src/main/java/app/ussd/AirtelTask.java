@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.Airtel;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback subclass whose d hook shows the held screen's interstitial.
+ * Callback subclass whose onAdLoaded hook shows the held screen's interstitial.
  */
-public class AirtelTask extends b.c.b.a.a.b_2 {
+public class AirtelTask extends AdListener {
         public final Airtel airtel;
 
         public AirtelTask(Airtel a) {
@@ -13,8 +14,8 @@ public class AirtelTask extends b.c.b.a.a.b_2 {
         }
 
         @Override
-        public void d() {
-            // Runs whenever the base class fires d.
+        public void onAdLoaded() {
+            // Runs whenever the base class fires onAdLoaded.
             this.airtel.showInterstitialAd();
         }
     }

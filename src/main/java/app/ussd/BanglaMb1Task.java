@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.BanglaMb1;
 
 /**
- * Forwards the base d() callback to BanglaMb1's interstitial display.
+ * Forwards the base onAdLoaded() callback to BanglaMb1's interstitial display.
  */
-public class BanglaMb1Task extends b_2 {
+public class BanglaMb1Task extends AdListener {
 
     public final BanglaMb1 owner;
 
@@ -15,7 +15,7 @@ public class BanglaMb1Task extends b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This is the callback's only action.
         owner.showInterstitial();
     }

@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.BanglaMb2;
 
 /**
- * Forwards the base d() callback to BanglaMb2's interstitial.
+ * Forwards the base onAdLoaded() callback to BanglaMb2's interstitial.
  */
-public class BanglaMb2Task extends b_2 {
+public class BanglaMb2Task extends AdListener {
 
     public final BanglaMb2 owner;
 
@@ -15,7 +15,7 @@ public class BanglaMb2Task extends b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This is the callback's only effect.
         owner.showInterstitial();
     }

@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.BanglaMb3;
 
 /**
  * Ad callback bound to a BanglaMb3 screen.
  */
-public class BanglaMb3Handler extends b_2 {
+public class BanglaMb3Handler extends AdListener {
 
     public final BanglaMb3 target;
     public BanglaMb3Handler(BanglaMb3 owner){
@@ -16,7 +16,7 @@ public class BanglaMb3Handler extends b_2 {
      * Shows that screen's interstitial when this callback fires.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.showInterstitial();
     }
 }

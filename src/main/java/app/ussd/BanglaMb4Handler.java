@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.BanglaMb4;
 
 /**
  * Ad callback bound to a BanglaMb4 screen.
  */
-public class BanglaMb4Handler extends b_2 {
+public class BanglaMb4Handler extends AdListener {
 
     public final BanglaMb4 target;
     public BanglaMb4Handler(BanglaMb4 owner){
@@ -16,7 +16,7 @@ public class BanglaMb4Handler extends b_2 {
      * Shows that screen's interstitial when this callback fires.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.showInterstitial();
     }
 }

@@ -1,16 +1,17 @@
 package app.ussd;
 
 import com.soltalor.robiapps.Banglalink3;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback whose d() shows the activity's interstitial.
+ * Callback whose onAdLoaded() shows the activity's interstitial.
  */
-public class Banglalink3Watcher extends b.c.b.a.a.b_2
+public class Banglalink3Watcher extends AdListener
 {
     public final Banglalink3 target;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.target.showInterstitial();
     }
 

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.Gp1;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one Gp1 screen.
+ * Binds the onAdLoaded() callback to one Gp1 screen.
  */
-public class Gp1TaskRunner extends b.c.b.a.a.b_2 {
+public class Gp1TaskRunner extends AdListener {
 	public final Gp1 gp1;
 	
 	public Gp1TaskRunner(Gp1 gp1) {
@@ -13,8 +14,8 @@ public class Gp1TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() shows the screen's interstitial ad.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() shows the screen's interstitial ad.
 		gp1.showInterstitialAd();
 	}
 }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.Gp2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one Gp2 screen.
+ * Binds the onAdLoaded() callback to one Gp2 screen.
  */
-public class Gp2TaskRunner extends b.c.b.a.a.b_2 {
+public class Gp2TaskRunner extends AdListener {
 	public final Gp2 gp2;
 	
 	public Gp2TaskRunner(Gp2 gp2) {
@@ -13,8 +14,8 @@ public class Gp2TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() shows the screen's interstitial ad.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() shows the screen's interstitial ad.
 		gp2.showInterstitialAd();
 	}
 }

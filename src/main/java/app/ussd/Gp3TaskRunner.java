@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.Gp3;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one Gp3 screen.
+ * Binds the onAdLoaded() callback to one Gp3 screen.
  */
-public class Gp3TaskRunner extends b.c.b.a.a.b_2 {
+public class Gp3TaskRunner extends AdListener {
 	public final Gp3 gp3;
 	
 	public Gp3TaskRunner(Gp3 gp3) {
@@ -13,8 +14,8 @@ public class Gp3TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() shows the screen's interstitial ad.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() shows the screen's interstitial ad.
 		gp3.showInterstitialAd();
 	}
 }

@@ -1,8 +1,9 @@
 package app.ussd;
 
 import com.soltalor.robiapps.Gp4;
+import com.google.android.gms.ads.AdListener;
 
-public class Gp4Action extends b.c.b.a.a.b_2 {
+public class Gp4Action extends AdListener {
 
 	public final Gp4 target;
 
@@ -14,7 +15,7 @@ public class Gp4Action extends b.c.b.a.a.b_2 {
 	 * Shows the target screen's interstitial ad when this callback fires.
 	 */
 	@Override
-	public void d() {
+	public void onAdLoaded() {
 		target.showInterstitialAd();
 	}
 }

@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.GpFnf;
 
 /**
- * Forwards the base class's d() callback to the owning screen's interstitial.
+ * Forwards the base class's onAdLoaded() callback to the owning screen's interstitial.
  */
-public class GpFnfTask extends b_2 {
+public class GpFnfTask extends AdListener {
 
     public final GpFnf owner;
 
@@ -15,7 +15,7 @@ public class GpFnfTask extends b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This is the only effect of the callback here.
         owner.showInterstitialAd();
     }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbGp15;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ties the panel callback to the GP screen, so firing it shows that screen's interstitial.
  */
-public class GpPanelAction extends b.c.b.a.a.b_2 {
+public class GpPanelAction extends AdListener {
     public final MbGp15 gp;
 
     public GpPanelAction(MbGp15 gp) {
@@ -13,7 +14,7 @@ public class GpPanelAction extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         gp.showInterstitial();
     }
 }

@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.GpSuper;
 
 /**
- * Forwards the base d() callback to GpSuper's interstitial ad.
+ * Forwards the base onAdLoaded() callback to GpSuper's interstitial ad.
  */
-public class GpSuperTask extends b_2 {
+public class GpSuperTask extends AdListener {
 
     public final GpSuper owner;
 
@@ -15,7 +15,7 @@ public class GpSuperTask extends b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This is the callback's only effect.
         owner.showInterstitialAd();
     }

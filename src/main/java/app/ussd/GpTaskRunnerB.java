@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.Gp;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one Gp screen.
+ * Binds the onAdLoaded() callback to one Gp screen.
  */
-public class GpTaskRunnerB extends b.c.b.a.a.b_2
+public class GpTaskRunnerB extends AdListener
 {
 
 	public final Gp gp;
@@ -14,8 +15,8 @@ public class GpTaskRunnerB extends b.c.b.a.a.b_2
 		this.gp = gp;
 	}
 
-	public void d() {
-		// Each call of d() shows the screen's interstitial ad.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() shows the screen's interstitial ad.
 		this.gp.showInterstitialAd();
 	}
 }

@@ -1,16 +1,17 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbAirtel10;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback whose d() shows the activity's interstitial.
+ * Callback whose onAdLoaded() shows the activity's interstitial.
  */
-public class MbAirtel10Watcher extends b.c.b.a.a.b_2
+public class MbAirtel10Watcher extends AdListener
 {
     public final MbAirtel10 target;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.target.showInterstitial();
     }
 

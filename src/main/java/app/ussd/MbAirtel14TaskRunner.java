@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbAirtel14;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one MbAirtel14 screen.
+ * Binds the onAdLoaded() callback to one MbAirtel14 screen.
  */
-public class MbAirtel14TaskRunner extends b.c.b.a.a.b_2 {
+public class MbAirtel14TaskRunner extends AdListener {
 	public final MbAirtel14 mbAirtel14;
 	
 	public MbAirtel14TaskRunner(MbAirtel14 mbAirtel14) {
@@ -13,8 +14,8 @@ public class MbAirtel14TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() asks the screen to show its interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() asks the screen to show its interstitial.
 		mbAirtel14.showInterstitial();
 	}
 }

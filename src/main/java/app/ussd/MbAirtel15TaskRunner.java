@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbAirtel15;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one MbAirtel15 screen.
+ * Binds the onAdLoaded() callback to one MbAirtel15 screen.
  */
-public class MbAirtel15TaskRunner extends b.c.b.a.a.b_2 {
+public class MbAirtel15TaskRunner extends AdListener {
 	public final MbAirtel15 mbAirtel15;
 	
 	public MbAirtel15TaskRunner(MbAirtel15 mbAirtel15) {
@@ -13,8 +14,8 @@ public class MbAirtel15TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() asks the screen to show its interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() asks the screen to show its interstitial.
 		mbAirtel15.showInterstitial();
 	}
 }

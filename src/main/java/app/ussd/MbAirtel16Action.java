@@ -1,8 +1,9 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbAirtel16;
+import com.google.android.gms.ads.AdListener;
 
-public class MbAirtel16Action extends b.c.b.a.a.b_2 {
+public class MbAirtel16Action extends AdListener {
 
 	public final MbAirtel16 target;
 
@@ -14,7 +15,7 @@ public class MbAirtel16Action extends b.c.b.a.a.b_2 {
 	 * Shows the target screen's interstitial when this callback fires.
 	 */
 	@Override
-	public void d() {
+	public void onAdLoaded() {
 		target.showInterstitial();
 	}
 }

@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.MbAirtel5;
 
 /**
- * Forwards the base d() callback to MbAirtel5's interstitial.
+ * Forwards the base onAdLoaded() callback to MbAirtel5's interstitial.
  */
-public class MbAirtel5Task extends b_2 {
+public class MbAirtel5Task extends AdListener {
 
     public final MbAirtel5 owner;
 
@@ -15,7 +15,7 @@ public class MbAirtel5Task extends b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This is the only effect of the callback.
         owner.showInterstitial();
     }

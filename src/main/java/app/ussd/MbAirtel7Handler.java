@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.MbAirtel7;
 
 /**
  * Ad callback bound to a MbAirtel7 screen.
  */
-public class MbAirtel7Handler extends b_2 {
+public class MbAirtel7Handler extends AdListener {
 
     public final MbAirtel7 target;
     public MbAirtel7Handler(MbAirtel7 owner){
@@ -16,7 +16,7 @@ public class MbAirtel7Handler extends b_2 {
      * Shows that screen's interstitial when this callback fires.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.showInterstitial();
     }
 }

@@ -1,8 +1,9 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbAirtel8;
+import com.google.android.gms.ads.AdListener;
 
-public class MbAirtel8Refresher extends b.c.b.a.a.b_2 {
+public class MbAirtel8Refresher extends AdListener {
 
     public final MbAirtel8 target;
 
@@ -11,8 +12,8 @@ public class MbAirtel8Refresher extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Called through the d() override. It forwards straight to the activity's
+    public void onAdLoaded() {
+        // Called through the onAdLoaded() override. It forwards straight to the activity's
         // showInterstitial.
         target.showInterstitial();
     }

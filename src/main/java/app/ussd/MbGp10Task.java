@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbGp10;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback subclass whose d hook shows the interstitial on the held screen.
+ * Callback subclass whose onAdLoaded hook shows the interstitial on the held screen.
  */
-public class MbGp10Task extends b.c.b.a.a.b_2 {
+public class MbGp10Task extends AdListener {
         public final MbGp10 mbGp10;
 
         public MbGp10Task(MbGp10 gp10) {
@@ -13,8 +14,8 @@ public class MbGp10Task extends b.c.b.a.a.b_2 {
         }
 
         @Override
-        public void d() {
-            // Runs whenever the base class fires d, so it may show more than once.
+        public void onAdLoaded() {
+            // Runs whenever the base class fires onAdLoaded, so it may show more than once.
             this.mbGp10.showInterstitial();
         }
     }

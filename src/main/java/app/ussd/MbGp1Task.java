@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbGp1;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback subclass whose d hook shows the held screen's interstitial.
+ * Callback subclass whose onAdLoaded hook shows the held screen's interstitial.
  */
-public class MbGp1Task extends b.c.b.a.a.b_2 {
+public class MbGp1Task extends AdListener {
         public final MbGp1 mbGp1;
 
         public MbGp1Task(MbGp1 gp) {
@@ -13,8 +14,8 @@ public class MbGp1Task extends b.c.b.a.a.b_2 {
         }
 
         @Override
-        public void d() {
-            // Runs whenever the base class fires d.
+        public void onAdLoaded() {
+            // Runs whenever the base class fires onAdLoaded.
             this.mbGp1.showInterstitial();
         }
     }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbGp3;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one MbGp3 screen.
+ * Binds the onAdLoaded() callback to one MbGp3 screen.
  */
-public class MbGp3TaskRunner extends b.c.b.a.a.b_2 {
+public class MbGp3TaskRunner extends AdListener {
 	public final MbGp3 mbGp3;
 	
 	public MbGp3TaskRunner(MbGp3 mbGp3) {
@@ -13,8 +14,8 @@ public class MbGp3TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() shows the screen's interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() shows the screen's interstitial.
 		mbGp3.showInterstitial();
 	}
 }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbGp4;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one MbGp4 screen.
+ * Binds the onAdLoaded() callback to one MbGp4 screen.
  */
-public class MbGp4TaskRunner extends b.c.b.a.a.b_2 {
+public class MbGp4TaskRunner extends AdListener {
 	public final MbGp4 mbGp4;
 	
 	public MbGp4TaskRunner(MbGp4 mbGp4) {
@@ -13,8 +14,8 @@ public class MbGp4TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() shows the screen's interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() shows the screen's interstitial.
 		mbGp4.showInterstitial();
 	}
 }

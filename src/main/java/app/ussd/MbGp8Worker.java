@@ -1,16 +1,17 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbGp8;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback whose d() shows the activity's interstitial.
+ * Callback whose onAdLoaded() shows the activity's interstitial.
  */
-public class MbGp8Worker extends b.c.b.a.a.b_2
+public class MbGp8Worker extends AdListener
 {
     public final MbGp8 target;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.target.showInterstitial();
     }
 

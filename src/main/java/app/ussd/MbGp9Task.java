@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.MbGp9;
 
 /**
- * Forwards the base d() callback to MbGp9's interstitial.
+ * Forwards the base onAdLoaded() callback to MbGp9's interstitial.
  */
-public class MbGp9Task extends b_2 {
+public class MbGp9Task extends AdListener {
 
     public final MbGp9 owner;
 
@@ -15,7 +15,7 @@ public class MbGp9Task extends b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This is the only action taken.
         owner.showInterstitial();
     }

@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.MbRobi10;
 
 /**
  * Ad callback bound to a MbRobi10 screen.
  */
-public class MbRobi10Handler extends b_2 {
+public class MbRobi10Handler extends AdListener {
 
     public final MbRobi10 target;
     public MbRobi10Handler(MbRobi10 owner){
@@ -16,7 +16,7 @@ public class MbRobi10Handler extends b_2 {
      * Shows that screen's interstitial when this callback fires.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.showInterstitial();
     }
 }

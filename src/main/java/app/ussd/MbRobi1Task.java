@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.MbRobi1;
 
 /**
- * Forwards the base d() callback to MbRobi1's interstitial.
+ * Forwards the base onAdLoaded() callback to MbRobi1's interstitial.
  */
-public class MbRobi1Task extends b_2 {
+public class MbRobi1Task extends AdListener {
 
     public final MbRobi1 owner;
 
@@ -15,7 +15,7 @@ public class MbRobi1Task extends b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This is the callback's only effect.
         owner.showInterstitial();
     }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbRobi5;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback subclass whose d hook shows the interstitial on the held screen.
+ * Callback subclass whose onAdLoaded hook shows the interstitial on the held screen.
  */
-public class MbRobi5Task extends b.c.b.a.a.b_2 {
+public class MbRobi5Task extends AdListener {
         public final MbRobi5 mbRobi5;
 
         public MbRobi5Task(MbRobi5 g) {
@@ -13,8 +14,8 @@ public class MbRobi5Task extends b.c.b.a.a.b_2 {
         }
 
         @Override
-        public void d() {
-            // Runs whenever the base class fires d, so it may show more than once.
+        public void onAdLoaded() {
+            // Runs whenever the base class fires onAdLoaded, so it may show more than once.
             this.mbRobi5.showInterstitial();
         }
     }

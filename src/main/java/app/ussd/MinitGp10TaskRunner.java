@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MinitGp10;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one MinitGp10 screen.
+ * Binds the onAdLoaded() callback to one MinitGp10 screen.
  */
-public class MinitGp10TaskRunner extends b.c.b.a.a.b_2 {
+public class MinitGp10TaskRunner extends AdListener {
 	public final MinitGp10 minitGp10;
 	
 	public MinitGp10TaskRunner(MinitGp10 minitGp10) {
@@ -13,8 +14,8 @@ public class MinitGp10TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() asks the screen to show its interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() asks the screen to show its interstitial.
 		minitGp10.showInterstitial();
 	}
 }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MinitGp11;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one MinitGp11 screen.
+ * Binds the onAdLoaded() callback to one MinitGp11 screen.
  */
-public class MinitGp11TaskRunner extends b.c.b.a.a.b_2 {
+public class MinitGp11TaskRunner extends AdListener {
 	public final MinitGp11 minitGp11;
 	
 	public MinitGp11TaskRunner(MinitGp11 minitGp11) {
@@ -13,8 +14,8 @@ public class MinitGp11TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() asks the screen to show its interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() asks the screen to show its interstitial.
 		minitGp11.showInterstitial();
 	}
 }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MinitGp12;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one MinitGp12 screen.
+ * Binds the onAdLoaded() callback to one MinitGp12 screen.
  */
-public class MinitGp12TaskRunner extends b.c.b.a.a.b_2 {
+public class MinitGp12TaskRunner extends AdListener {
 	public final MinitGp12 minitGp12;
 	
 	public MinitGp12TaskRunner(MinitGp12 minitGp12) {
@@ -13,8 +14,8 @@ public class MinitGp12TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() asks the screen to show its interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() asks the screen to show its interstitial.
 		minitGp12.showInterstitial();
 	}
 }

@@ -1,8 +1,9 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MinitGp14;
+import com.google.android.gms.ads.AdListener;
 
-public class MinitGp14Action extends b.c.b.a.a.b_2 {
+public class MinitGp14Action extends AdListener {
 
 	public final MinitGp14 target;
 
@@ -14,7 +15,7 @@ public class MinitGp14Action extends b.c.b.a.a.b_2 {
 	 * Shows the target screen's interstitial ad when this callback fires.
 	 */
 	@Override
-	public void d() {
+	public void onAdLoaded() {
 		target.showInterstitialAd();
 	}
 }

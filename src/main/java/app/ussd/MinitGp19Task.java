@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.MinitGp19;
 
 /**
- * Forwards the base d() callback to MinitGp19's interstitial ad.
+ * Forwards the base onAdLoaded() callback to MinitGp19's interstitial ad.
  */
-public class MinitGp19Task extends b_2 {
+public class MinitGp19Task extends AdListener {
 
     public final MinitGp19 owner;
 
@@ -15,7 +15,7 @@ public class MinitGp19Task extends b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This is the callback's only effect.
         owner.showInterstitialAd();
     }

@@ -1,16 +1,17 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MinitGp1;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback whose d() shows the activity's interstitial.
+ * Callback whose onAdLoaded() shows the activity's interstitial.
  */
-public class MinitGp1Task extends b.c.b.a.a.b_2
+public class MinitGp1Task extends AdListener
 {
     public final MinitGp1 target;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.target.showInterstitial();
     }
 

@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.MinitGp20;
 
 /**
  * Ad callback bound to a MinitGp20 screen.
  */
-public class MinitGp20Handler extends b_2 {
+public class MinitGp20Handler extends AdListener {
 
     public final MinitGp20 target;
     public MinitGp20Handler(MinitGp20 owner){
@@ -16,7 +16,7 @@ public class MinitGp20Handler extends b_2 {
      * Shows that screen's interstitial when this callback fires.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.showInterstitialAd();
     }
 }

@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.MinitGp2;
 
 /**
- * Forwards the base d() callback to MinitGp2's interstitial ad.
+ * Forwards the base onAdLoaded() callback to MinitGp2's interstitial ad.
  */
-public class MinitGp2Task extends b_2 {
+public class MinitGp2Task extends AdListener {
 
     public final MinitGp2 owner;
 
@@ -15,7 +15,7 @@ public class MinitGp2Task extends b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This is the only action taken.
         owner.showInterstitialAd();
     }

@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.MinitGp3;
 
 /**
  * Ad callback bound to a MinitGp3 screen.
  */
-public class MinitGp3Handler extends b_2 {
+public class MinitGp3Handler extends AdListener {
 
     public final MinitGp3 target;
     public MinitGp3Handler(MinitGp3 owner){
@@ -16,7 +16,7 @@ public class MinitGp3Handler extends b_2 {
      * Shows that screen's interstitial when this callback fires.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.showInterstitialAd();
     }
 }

@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.MinitGp4;
 
 /**
  * Ad callback bound to a MinitGp4 screen.
  */
-public class MinitGp4Handler extends b_2 {
+public class MinitGp4Handler extends AdListener {
 
     public final MinitGp4 target;
     public MinitGp4Handler(MinitGp4 owner){
@@ -16,7 +16,7 @@ public class MinitGp4Handler extends b_2 {
      * Shows that screen's interstitial when this callback fires.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.showInterstitialAd();
     }
 }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MinitGp7;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback subclass whose d hook shows the interstitial on the held screen.
+ * Callback subclass whose onAdLoaded hook shows the interstitial on the held screen.
  */
-public class MinitGp7Task extends b.c.b.a.a.b_2 {
+public class MinitGp7Task extends AdListener {
         public final MinitGp7 minitGp7;
 
         public MinitGp7Task(MinitGp7 mb) {
@@ -13,8 +14,8 @@ public class MinitGp7Task extends b.c.b.a.a.b_2 {
         }
 
         @Override
-        public void d() {
-            // Runs whenever the base class fires d, so it may show more than once.
+        public void onAdLoaded() {
+            // Runs whenever the base class fires onAdLoaded, so it may show more than once.
             this.minitGp7.showInterstitialAd();
         }
     }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MinitGp8;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback subclass whose d hook shows the ad on the held screen.
+ * Callback subclass whose onAdLoaded hook shows the ad on the held screen.
  */
-public class MinitGp8Task extends b.c.b.a.a.b_2 {
+public class MinitGp8Task extends AdListener {
         public final MinitGp8 minitGp8;
 
         public MinitGp8Task(MinitGp8 mb) {
@@ -13,8 +14,8 @@ public class MinitGp8Task extends b.c.b.a.a.b_2 {
         }
 
         @Override
-        public void d() {
-            // Runs whenever the base class fires d, so it may show more than once.
+        public void onAdLoaded() {
+            // Runs whenever the base class fires onAdLoaded, so it may show more than once.
             this.minitGp8.showAd();
         }
     }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MinitGp9;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback subclass whose d hook shows the ad on the held screen.
+ * Callback subclass whose onAdLoaded hook shows the ad on the held screen.
  */
-public class MinitGp9Task extends b.c.b.a.a.b_2 {
+public class MinitGp9Task extends AdListener {
         public final MinitGp9 minitGp9;
 
         public MinitGp9Task(MinitGp9 mb) {
@@ -13,8 +14,8 @@ public class MinitGp9Task extends b.c.b.a.a.b_2 {
         }
 
         @Override
-        public void d() {
-            // Runs whenever the base class fires d, so it may show more than once.
+        public void onAdLoaded() {
+            // Runs whenever the base class fires onAdLoaded, so it may show more than once.
             this.minitGp9.showAd();
         }
     }

@@ -1,16 +1,17 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MinitRobi7;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback whose d() calls showAd on the activity.
+ * Callback whose onAdLoaded() calls showAd on the activity.
  */
-public class MinitRobi7Task extends b.c.b.a.a.b_2
+public class MinitRobi7Task extends AdListener
 {
     public final MinitRobi7 target;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.target.showAd();
     }
 

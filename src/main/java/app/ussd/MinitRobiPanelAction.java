@@ -1,12 +1,13 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MinitRobi6;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ties the panel callback to this screen, but unlike the other panel actions it calls showAd, not
  * showInterstitial.
  */
-public class MinitRobiPanelAction extends b.c.b.a.a.b_2 {
+public class MinitRobiPanelAction extends AdListener {
     public final MinitRobi6 minitRobi;
 
     public MinitRobiPanelAction(MinitRobi6 robi) {
@@ -14,7 +15,7 @@ public class MinitRobiPanelAction extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         minitRobi.showAd();
     }
 }

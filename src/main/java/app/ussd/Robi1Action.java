@@ -1,8 +1,9 @@
 package app.ussd;
 
 import com.soltalor.robiapps.Robi;
+import com.google.android.gms.ads.AdListener;
 
-public class Robi1Action extends b.c.b.a.a.b_2 {
+public class Robi1Action extends AdListener {
 
 	public final Robi target;
 	
@@ -14,7 +15,7 @@ public class Robi1Action extends b.c.b.a.a.b_2 {
 	 * Shows the target screen's ad when this callback fires.
 	 */
 	@Override
-	public void d() {
+	public void onAdLoaded() {
 		target.showAd();
 	}
 }

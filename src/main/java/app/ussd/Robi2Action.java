@@ -1,8 +1,9 @@
 package app.ussd;
 
 import com.soltalor.robiapps.Robi2;
+import com.google.android.gms.ads.AdListener;
 
-public class Robi2Action extends b.c.b.a.a.b_2 {
+public class Robi2Action extends AdListener {
 
 	public final Robi2 target;
 	
@@ -14,7 +15,7 @@ public class Robi2Action extends b.c.b.a.a.b_2 {
 	 * Shows the target screen's ad when this callback fires.
 	 */
 	@Override
-	public void d() {
+	public void onAdLoaded() {
 		target.showAd();
 	}
 }

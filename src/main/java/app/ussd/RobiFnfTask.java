@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.RobiFnf;
 
 /**
- * Forwards the base d() callback to RobiFnf's interstitial.
+ * Forwards the base onAdLoaded() callback to RobiFnf's interstitial.
  */
-public class RobiFnfTask extends b_2 {
+public class RobiFnfTask extends AdListener {
 
     public final RobiFnf owner;
 
@@ -15,7 +15,7 @@ public class RobiFnfTask extends b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This is the callback's only effect.
         owner.showInterstitial();
     }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.MbRobi9;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ties the panel callback to the Robi screen, so firing it shows that screen's interstitial.
  */
-public class RobiPanelAction extends b.c.b.a.a.b_2 {
+public class RobiPanelAction extends AdListener {
     public final MbRobi9 robi;
 
     public RobiPanelAction(MbRobi9 robi) {
@@ -13,7 +14,7 @@ public class RobiPanelAction extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         robi.showInterstitial();
     }
 }

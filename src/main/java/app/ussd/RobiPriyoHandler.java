@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.RobiPriyo;
 
 /**
  * Ad callback bound to a RobiPriyo screen.
  */
-public class RobiPriyoHandler extends b_2 {
+public class RobiPriyoHandler extends AdListener {
 
     public final RobiPriyo target;
     public RobiPriyoHandler(RobiPriyo owner){
@@ -16,7 +16,7 @@ public class RobiPriyoHandler extends b_2 {
      * Shows that screen's interstitial when this callback fires.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.showInterstitial();
     }
 }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.TeliMb10;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback subclass whose d hook shows the interstitial on the held screen.
+ * Callback subclass whose onAdLoaded hook shows the interstitial on the held screen.
  */
-public class TeliMb10Task extends b.c.b.a.a.b_2 {
+public class TeliMb10Task extends AdListener {
         public final TeliMb10 teliMb10;
 
         public TeliMb10Task(TeliMb10 TeliMb10) {
@@ -13,8 +14,8 @@ public class TeliMb10Task extends b.c.b.a.a.b_2 {
         }
 
         @Override
-        public void d() {
-            // Runs whenever the base class fires d, so it may show more than once.
+        public void onAdLoaded() {
+            // Runs whenever the base class fires onAdLoaded, so it may show more than once.
             this.teliMb10.showInterstitial();
         }
     }

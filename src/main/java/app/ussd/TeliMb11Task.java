@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.TeliMb11;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback subclass whose d hook shows the interstitial on the held screen.
+ * Callback subclass whose onAdLoaded hook shows the interstitial on the held screen.
  */
-public class TeliMb11Task extends b.c.b.a.a.b_2 {
+public class TeliMb11Task extends AdListener {
         public final TeliMb11 teliMb11;
 
         public TeliMb11Task(TeliMb11 TeliMb11) {
@@ -13,8 +14,8 @@ public class TeliMb11Task extends b.c.b.a.a.b_2 {
         }
 
         @Override
-        public void d() {
-            // Runs whenever the base class fires d, so it may show more than once.
+        public void onAdLoaded() {
+            // Runs whenever the base class fires onAdLoaded, so it may show more than once.
             this.teliMb11.showInterstitial();
         }
     }

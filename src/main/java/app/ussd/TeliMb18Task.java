@@ -1,16 +1,17 @@
 package app.ussd;
 
 import com.soltalor.robiapps.TeliMb18;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback whose d() shows the activity's interstitial.
+ * Callback whose onAdLoaded() shows the activity's interstitial.
  */
-public class TeliMb18Task extends b.c.b.a.a.b_2
+public class TeliMb18Task extends AdListener
 {
     public final TeliMb18 target;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.target.showInterstitial();
     }
 

@@ -1,8 +1,9 @@
 package app.ussd;
 
 import com.soltalor.robiapps.TeliMb1;
+import com.google.android.gms.ads.AdListener;
 
-public class TeliMb1Refresher extends b.c.b.a.a.b_2 {
+public class TeliMb1Refresher extends AdListener {
 
     public final TeliMb1 target;
 
@@ -11,8 +12,8 @@ public class TeliMb1Refresher extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Called through the d() override. It forwards straight to the activity's
+    public void onAdLoaded() {
+        // Called through the onAdLoaded() override. It forwards straight to the activity's
         // showInterstitial.
         target.showInterstitial();
     }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.TeliMb20;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one TeliMb20 screen.
+ * Binds the onAdLoaded() callback to one TeliMb20 screen.
  */
-public class TeliMb20TaskRunner extends b.c.b.a.a.b_2 {
+public class TeliMb20TaskRunner extends AdListener {
 	public final TeliMb20 teliMb20;
 	
 	public TeliMb20TaskRunner(TeliMb20 teliMb20) {
@@ -13,8 +14,8 @@ public class TeliMb20TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() shows the screen's interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() shows the screen's interstitial.
 		teliMb20.showInterstitial();
 	}
 }

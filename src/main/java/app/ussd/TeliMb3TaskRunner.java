@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.TeliMb3;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one TeliMb3 screen.
+ * Binds the onAdLoaded() callback to one TeliMb3 screen.
  */
-public class TeliMb3TaskRunner extends b.c.b.a.a.b_2 {
+public class TeliMb3TaskRunner extends AdListener {
 	public final TeliMb3 teliMb3;
 	
 	public TeliMb3TaskRunner(TeliMb3 teliMb3) {
@@ -13,8 +14,8 @@ public class TeliMb3TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() shows the screen's interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() shows the screen's interstitial.
 		teliMb3.showInterstitial();
 	}
 }

@@ -1,11 +1,12 @@
 package app.ussd;
 
 import com.soltalor.robiapps.TeliMb4;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Binds the d() callback to one TeliMb4 screen.
+ * Binds the onAdLoaded() callback to one TeliMb4 screen.
  */
-public class TeliMb4TaskRunner extends b.c.b.a.a.b_2 {
+public class TeliMb4TaskRunner extends AdListener {
 	public final TeliMb4 teliMb4;
 	
 	public TeliMb4TaskRunner(TeliMb4 teliMb4) {
@@ -13,8 +14,8 @@ public class TeliMb4TaskRunner extends b.c.b.a.a.b_2 {
 	}
 
 	@Override
-	public void d() {
-		// Each call of d() shows the screen's interstitial.
+	public void onAdLoaded() {
+		// Each call of onAdLoaded() shows the screen's interstitial.
 		teliMb4.showInterstitial();
 	}
 }

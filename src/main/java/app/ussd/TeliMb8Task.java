@@ -1,16 +1,17 @@
 package app.ussd;
 
 import com.soltalor.robiapps.TeliMb8;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback whose d() shows the activity's interstitial.
+ * Callback whose onAdLoaded() shows the activity's interstitial.
  */
-public class TeliMb8Task extends b.c.b.a.a.b_2
+public class TeliMb8Task extends AdListener
 {
     public final TeliMb8 target;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.target.showInterstitial();
     }
 

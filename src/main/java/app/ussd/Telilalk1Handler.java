@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.Telilalk1;
 
 /**
  * Ad callback bound to a Telilalk1 screen.
  */
-public class Telilalk1Handler extends b_2 {
+public class Telilalk1Handler extends AdListener {
 
     public final Telilalk1 target;
     public Telilalk1Handler(Telilalk1 owner){
@@ -16,7 +16,7 @@ public class Telilalk1Handler extends b_2 {
      * Shows that screen's interstitial when this callback fires.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.showInterstitial();
     }
 }

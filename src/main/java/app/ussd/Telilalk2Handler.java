@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.Telilalk2;
 
 /**
  * Ad callback bound to a Telilalk2 screen.
  */
-public class Telilalk2Handler extends b_2 {
+public class Telilalk2Handler extends AdListener {
 
     public final Telilalk2 target;
     public Telilalk2Handler(Telilalk2 owner){
@@ -16,7 +16,7 @@ public class Telilalk2Handler extends b_2 {
      * Shows that screen's interstitial when this callback fires.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.showInterstitial();
     }
 }

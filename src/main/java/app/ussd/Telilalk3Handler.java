@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.Telilalk3;
 
 /**
  * Ad callback bound to a Telilalk3 screen.
  */
-public class Telilalk3Handler extends b_2 {
+public class Telilalk3Handler extends AdListener {
 
     public final Telilalk3 target;
     public Telilalk3Handler(Telilalk3 owner){
@@ -16,7 +16,7 @@ public class Telilalk3Handler extends b_2 {
      * Shows that screen's interstitial when this callback fires.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         target.showInterstitial();
     }
 }

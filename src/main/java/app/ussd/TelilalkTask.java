@@ -1,12 +1,12 @@
 package app.ussd;
 
-import b.c.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 import com.soltalor.robiapps.Telilalk;
 
 /**
- * Forwards the base d() callback to Telilalk's interstitial.
+ * Forwards the base onAdLoaded() callback to Telilalk's interstitial.
  */
-public class TelilalkTask extends b_2 {
+public class TelilalkTask extends AdListener {
 
     public final Telilalk owner;
 
@@ -15,7 +15,7 @@ public class TelilalkTask extends b_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // This is the callback's only effect.
         owner.showInterstitial();
     }

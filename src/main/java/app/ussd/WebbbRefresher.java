@@ -1,8 +1,9 @@
 package app.ussd;
 
 import com.soltalor.robiapps.Webbb;
+import com.google.android.gms.ads.AdListener;
 
-public class WebbbRefresher extends b.c.b.a.a.b_2 {
+public class WebbbRefresher extends AdListener {
 
     public final Webbb webbb;
 
@@ -11,8 +12,8 @@ public class WebbbRefresher extends b.c.b.a.a.b_2 {
     }
 
     @Override
-    public void d() {
-        // Called through the d() override. It forwards straight to the hosting Webbb's
+    public void onAdLoaded() {
+        // Called through the onAdLoaded() override. It forwards straight to the hosting Webbb's
         // showInterstitial.
         webbb.showInterstitial();
     }

@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import a.b.a.o;
-import a.u.Q;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -12,8 +12,8 @@ import android.os.IBinder;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.AirtelMyOfferListener;
 import app.ussd.AirtelMyPlanListener;
 import app.ussd.AirtelOffersLink;
@@ -34,14 +34,14 @@ import java.lang.reflect.Method;
  */
 public class Airtel extends o {
     public AdView adView;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Shows the interstitial only once it reports loaded; otherwise the call does nothing.
      */
     public void showInterstitialAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.a_5.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -66,15 +66,15 @@ public class Airtel extends o {
         k3.setOnClickListener(new AirtelMyOfferListener(Airtel.this));
         k4.setOnClickListener(new AirtelPrepaidSimListener(Airtel.this));
         // Ad SDK setup runs before the banner and interstitial requests that rely on it.
-        Q.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.banner_AdView);
-        d_2 adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
-        d_2 ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel.this,R.string.admob_app_id, Airtel.this);
-        interstitialAd = new h_2(Airtel.this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
+        AdRequest ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel.this,R.string.admob_app_id, Airtel.this);
+        interstitialAd = new InterstitialAd(Airtel.this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The interstitial reuses the request built for the banner.
-        interstitialAd.a_5.a(ad.a);
-        interstitialAd.a(new AirtelTask(Airtel.this));
+        interstitialAd.loadAd(ad);
+        interstitialAd.setAdListener(new AirtelTask(Airtel.this));
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.soltalor.robiapps;
 
 import a.b.a.o;
-import a.u.Q;
+import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
 import android.view.View;
 
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Airtel2Task;
 
 import com.google.android.gms.ads.AdView;
@@ -17,14 +17,14 @@ import com.google.android.gms.ads.AdView;
  */
 public class Airtel2 extends o {
     public AdView adView;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Shows the interstitial only once it reports loaded.
      */
     public void showInterstitialAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.a_5.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -32,15 +32,15 @@ public class Airtel2 extends o {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_airtel2);
-        Q.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.banner_AdView);
-        d_2 adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
-        d_2 ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel2.this,R.string.admob_app_id, Airtel2.this);
-        interstitialAd = new h_2(Airtel2.this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        AdRequest adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
+        AdRequest ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel2.this,R.string.admob_app_id, Airtel2.this);
+        interstitialAd = new InterstitialAd(Airtel2.this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The interstitial reuses the banner's ad request.
-        interstitialAd.a_5.a(ad.a);
-        interstitialAd.a(new Airtel2Task(Airtel2.this));
+        interstitialAd.loadAd(ad);
+        interstitialAd.setAdListener(new Airtel2Task(Airtel2.this));
     }
 
     /**

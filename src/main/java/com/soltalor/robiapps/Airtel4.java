@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import a.b.a.o;
-import a.u.Q;
+import com.google.android.gms.ads.MobileAds;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
 
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Airtel4Watcher;
 import app.ussd.CallAirtel4Code222;
 import app.ussd.CallAirtel4Code2;
@@ -29,11 +29,11 @@ import com.google.android.gms.ads.AdView;
 public class Airtel4 extends o {
     public LinearLayout tile1,tile2,tile3,tile4,tile5,tile6,tile7,tile8;
     public AdView adView;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public void showInterstitialAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.a_5.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -101,14 +101,14 @@ public class Airtel4 extends o {
         tile7.setOnClickListener(new DialAirtel4Code22213Listener(Airtel4.this));
         tile8 = findViewById(R.id.dd8);
         tile8.setOnClickListener(new DialAirtel4Code8444Listener(Airtel4.this));
-        Q.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.banner_AdView);
-        d_2 adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
-        d_2 ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel4.this,R.string.admob_app_id, Airtel4.this);
-        interstitialAd = new h_2(Airtel4.this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a_5.a(ad.a);
-        interstitialAd.a(new Airtel4Watcher(Airtel4.this));
+        AdRequest adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
+        AdRequest ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel4.this,R.string.admob_app_id, Airtel4.this);
+        interstitialAd = new InterstitialAd(Airtel4.this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(ad);
+        interstitialAd.setAdListener(new Airtel4Watcher(Airtel4.this));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import a.b.a.o;
-import a.u.Q;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.common.ui.helpers.AdViewHelper;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.AirtelMinit7Action;
 import app.ussd.AirtelMinit7Dialer;
 
@@ -27,15 +27,15 @@ public class AirtelMinit7 extends o
 
     public Button dataButton;
     public AdView bannerAdView;
-    public h_2 interstitialHelper;
+    public InterstitialAd interstitialHelper;
 
     /**
      * Called from outside, so it must not run before onCreate has set interstitialHelper.
      */
     public void showInterstitial() {
         // only show once the interstitial is ready
-        if(interstitialHelper.a())
-            interstitialHelper.a_5.c();
+        if(interstitialHelper.isLoaded())
+            interstitialHelper.show();
     }
 
     @Override
@@ -52,15 +52,15 @@ public class AirtelMinit7 extends o
         dataButton = (Button) AdViewHelper.animate((Button) findViewById(R.id.data1), left_anim, this, R.id.data2);
         dataButton.setOnClickListener(new AirtelMinit7Dialer(this));
 
-        Q.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         bannerAdView = (AdView)findViewById(R.id.banner_AdView);
-        d_2 result = AdViewHelper.loadBanner(bannerAdView, AdViewHelper.createAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest result = AdViewHelper.loadBanner(bannerAdView, AdViewHelper.createAdRequest(), this, R.string.admob_app_id, this);
 
-        interstitialHelper = new h_2(this);
-        interstitialHelper.a(getString(R.string.admob_interstitial_id));
+        interstitialHelper = new InterstitialAd(this);
+        interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads result from the banner load above, so the banner must load before this line.
-        interstitialHelper.a_5.a(result.a);
-        interstitialHelper.a(new AirtelMinit7Action(this));
+        interstitialHelper.loadAd(result);
+        interstitialHelper.setAdListener(new AirtelMinit7Action(this));
     }
 
 

@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import a.b.a.o;
-import a.u.Q;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import app.ussd.BanglaMb5Handler;
 import app.ussd.BanglaMb5UssdListener;
 
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
@@ -22,17 +22,17 @@ public class BanglaMb5 extends o {
 
     public AdView adView;
     public Button B01;
-    public h_2 interstitialHelper;
+    public InterstitialAd interstitialHelper;
 
 
 
     /**
-     * Shows the interstitial only when interstitialHelper.a() is true, so calling this before the
+     * Shows the interstitial only when interstitialHelper.isLoaded() is true, so calling this before the
      * ad is ready does nothing.
      */
     public void showInterstitial() {
-        if (interstitialHelper.a()) {
-            interstitialHelper.a_5.c();
+        if (interstitialHelper.isLoaded()) {
+            interstitialHelper.show();
         }
     }
 
@@ -57,20 +57,20 @@ public class BanglaMb5 extends o {
         B01.setOnClickListener(new BanglaMb5UssdListener(this));
 
 
-        Q.a(this,getString(R.string.admob_app_id));
+        MobileAds.initialize(this,getString(R.string.admob_app_id));
         adView= (AdView) findViewById(R.id.banner_AdView);
 
-        d_2 adRequest= b.a.a.a.a_2
+        AdRequest adRequest= b.a.a.a.a_2
                 .a();
 
-        d_2 adRequest2=b.a.a.a.a_2
+        AdRequest adRequest2=b.a.a.a.a_2
                 .a(adView,adRequest,this,R.string.admob_app_id,this);
-        // The helper is built after adRequest2 exists, because its loader is given adRequest2.a.
-        interstitialHelper = new h_2(this);
-        interstitialHelper.a(getString(R.string.admob_interstitial_id));
-        interstitialHelper.a_5.a(adRequest2.a);
+        // The helper is built after adRequest2 exists, because it loads adRequest2.
+        interstitialHelper = new InterstitialAd(this);
+        interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialHelper.loadAd(adRequest2);
         // The handler is registered last, once the ad unit id and request are set.
-        interstitialHelper.a(new BanglaMb5Handler(this));
+        interstitialHelper.setAdListener(new BanglaMb5Handler(this));
 
     }
 

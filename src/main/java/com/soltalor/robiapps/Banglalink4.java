@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import a.b.a.o;
-import a.u.Q;
+import com.google.android.gms.ads.MobileAds;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -17,8 +17,8 @@ import app.ussd.DialBanglalink4Code1245Listener;
 import app.ussd.DialBanglalink4Code125Listener;
 import app.ussd.DialBanglalink4Code511Listener;
 
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
@@ -35,11 +35,11 @@ public class Banglalink4 extends o {
     public AdView adView;
 
 
-    public h_2 interstitialHelper;
+    public InterstitialAd interstitialHelper;
 
     public void showInterstitial() {
-        if (interstitialHelper.a()) {
-            interstitialHelper.a_5.c();
+        if (interstitialHelper.isLoaded()) {
+            interstitialHelper.show();
         }
     }
 
@@ -107,19 +107,19 @@ public class Banglalink4 extends o {
         l7.setOnClickListener(new Banglalink4Dial1243Listener(this));
 
 
-        Q.a(this,getString(R.string.admob_app_id));
+        MobileAds.initialize(this,getString(R.string.admob_app_id));
         adView= (AdView) findViewById(R.id.banner_AdView);
 
-        d_2 adRequest= b.a.a.a.a_2
+        AdRequest adRequest= b.a.a.a.a_2
                 .a();
 
-        d_2 adRequest2=b.a.a.a.a_2
+        AdRequest adRequest2=b.a.a.a.a_2
                 .a(adView,adRequest,this,R.string.admob_app_id,this);
-        // The helper is built after adRequest2 exists, because its loader is given adRequest2.a.
-        interstitialHelper = new h_2(this);
-        interstitialHelper.a(getString(R.string.admob_interstitial_id));
-        interstitialHelper.a_5.a(adRequest2.a);
-        interstitialHelper.a(new Banglalink4Watcher(this));
+        // The helper is built after adRequest2 exists, because it loads adRequest2.
+        interstitialHelper = new InterstitialAd(this);
+        interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialHelper.loadAd(adRequest2);
+        interstitialHelper.setAdListener(new Banglalink4Watcher(this));
 
 
     }

@@ -2,7 +2,7 @@ package com.soltalor.robiapps;
 
 import support.compat.app.BaseActivity;
 import support.compat.app.BundleBinderCompat;
-import support.ads.MobileAdsInit;
+import com.google.android.gms.ads.MobileAds;
 import support.core.content.ActivityStarter;
 import support.tabs.browser.TabsIntent;
 
@@ -23,8 +23,8 @@ import app.ussd.GpSimShopListener;
 import app.ussd.GpTaskRunnerB;
 
 import app.shared.outline.helpers.AdViewHelper;
-import app.ads.mobile.sdk.core.AdRequestResult;
-import app.ads.mobile.sdk.core.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
@@ -115,7 +115,7 @@ public class Gp extends BaseActivity {
 
     //interstitialAd
 
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Does nothing until the interstitial has finished loading; interstitialAd must already be set
@@ -123,7 +123,7 @@ public class Gp extends BaseActivity {
      */
     public void showInterstitialAd() {
         if (interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
 
         }
     }
@@ -154,18 +154,18 @@ public class Gp extends BaseActivity {
                 .setOnClickListener(new GpSimShopListener(this));
 
         // added admob
-        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
 
         // Get the ad view
         adView = findViewById(R.id.banner_AdView);
 
         // The banner's request is reused for the interstitial below.
-        AdRequestResult adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
 
-        interstitialAd = new InterstitialHelper(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The ad unit id has to be set before loadAd.
-        interstitialAd.delegate.loadAd(adResult.request);
+        interstitialAd.loadAd(adResult);
         interstitialAd.setAdListener(new GpTaskRunnerB(this));
 
     }

@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import support.compat.app.BaseActivity;
-import support.ads.MobileAdsInit;
+import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
 import android.view.View;
@@ -9,8 +9,8 @@ import android.view.View;
 import app.ussd.Gp2TaskRunner;
 
 import app.shared.outline.helpers.AdViewHelper;
-import app.ads.mobile.sdk.core.AdRequestResult;
-import app.ads.mobile.sdk.core.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
@@ -89,14 +89,14 @@ public class Gp2 extends BaseActivity {
 
     //interstitialAd
 
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Safe to call only after onCreate, and shows nothing until the ad has loaded.
      */
     public void showInterstitialAd() {
         if (interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
         }
     }
 
@@ -106,18 +106,18 @@ public class Gp2 extends BaseActivity {
         setContentView(R.layout.activity_gp2);
 
         // added admob
-        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
 
         // Get the ad view
         adView = findViewById(R.id.banner_AdView);
 
         // The banner's request object is shared with the interstitial load.
-        AdRequestResult adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
 
-        interstitialAd = new InterstitialHelper(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Loading comes after setAdUnitId, which has to happen first.
-        interstitialAd.delegate.loadAd(adResult.request);
+        interstitialAd.loadAd(adResult);
         interstitialAd.setAdListener(new Gp2TaskRunner(this));
 
     }

@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import support.compat.app.BaseActivity;
-import support.ads.MobileAdsInit;
+import com.google.android.gms.ads.MobileAds;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -24,8 +24,8 @@ import app.ussd.Gp4DialerD;
 import app.ussd.Gp4DialerE;
 
 import app.shared.outline.helpers.AdViewHelper;
-import app.ads.mobile.sdk.core.AdRequestResult;
-import app.ads.mobile.sdk.core.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
@@ -55,14 +55,14 @@ public class Gp4 extends BaseActivity {
 
     //interstitialAd
 
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Assumes onCreate has run; it returns quietly if the ad is not loaded yet.
      */
     public void showInterstitialAd() {
         if (interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
 
         }
     }
@@ -152,17 +152,17 @@ public class Gp4 extends BaseActivity {
 
 
         // added admob
-        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
 
         // Get the ad view
         adView = findViewById(R.id.banner_AdView);
 
         // The banner request is shared with the interstitial.
-        AdRequestResult adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
 
-        interstitialAd = new InterstitialHelper(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.delegate.loadAd(adResult.request);
+        interstitialAd.loadAd(adResult);
         interstitialAd.setAdListener(new Gp4Action(this));
 
     }

@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import support.compat.app.BaseActivity;
-import support.ads.MobileAdsInit;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -17,8 +17,8 @@ import app.ussd.DialGpFnfListener;
 import app.ussd.GpFnfTask;
 
 import app.shared.outline.helpers.AdViewHelper;
-import app.ads.mobile.sdk.core.AdRequestResult;
-import app.ads.mobile.sdk.core.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
@@ -34,11 +34,11 @@ public class GpFnf extends BaseActivity {
 
     //interstitialAd
 
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public void showInterstitialAd() {
         if (interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
 
         }
     }
@@ -72,17 +72,17 @@ public class GpFnf extends BaseActivity {
         this.secondButton.setOnClickListener(new DialGpFnf3Listener(this));
 
         // added admob
-        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
 
         // Get the ad view
         adView = findViewById(R.id.banner_AdView);
 
         // The banner request is reused for the interstitial.
-        AdRequestResult adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
 
-        interstitialAd = new InterstitialHelper(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.delegate.loadAd(adResult.request);
+        interstitialAd.loadAd(adResult);
         interstitialAd.setAdListener(new GpFnfTask(this));
 
     }

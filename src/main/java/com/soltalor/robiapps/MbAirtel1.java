@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import a.b.a.o;
-import a.u.Q;
+import com.google.android.gms.ads.MobileAds;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import b.a.a.a.AdViewHelper;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.ussd.CallMbAirtel1Plan1;
 import app.ussd.CallMbAirtel1Plan2;
@@ -27,14 +27,14 @@ public class MbAirtel1 extends o {
 
     public Button firstButton,secondButton;
     public AdView adView;
-    public h_2 interstitialAd ;
+    public InterstitialAd interstitialAd ;
 
     /**
      * Shows the full-screen ad only once a.a() reports it ready; otherwise the call does nothing.
      */
     public void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.a_5.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -63,17 +63,17 @@ public class MbAirtel1 extends o {
 
 
         // Startup call made with the app id before any ad request is built.
-        Q.a(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
 
         adView= (AdView) findViewById(R.id.banner_AdView);
-        d_2 mRequest = AdViewHelper.a();
-        d_2 mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel1.this,R.string.admob_app_id,this);
-        interstitialAd = new h_2(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        AdRequest mRequest = AdViewHelper.a();
+        AdRequest mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel1.this,R.string.admob_app_id,this);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Loads the full-screen ad with the same request the banner used; mAdRequest must be built
         // first.
-        interstitialAd.a_5.a(mAdRequest.a);
-        interstitialAd.a(new MbAirtel1Watcher(this));
+        interstitialAd.loadAd(mAdRequest);
+        interstitialAd.setAdListener(new MbAirtel1Watcher(this));
 
     }
 

@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import b.a.a.a.AdViewHelper;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.ussd.CallMbAirtel10Plan;
 import app.ussd.DialMbAirtel10Code12131252Listener;
@@ -27,14 +27,14 @@ public class MbAirtel10 extends o {
 
     public Button firstButton,secondButton;
     public AdView adView;
-    public h_2 interstitialAd ;
+    public InterstitialAd interstitialAd ;
 
     /**
      * Shows the full-screen ad only when loaded; otherwise nothing happens.
      */
     public void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.a_5.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -63,14 +63,14 @@ public class MbAirtel10 extends o {
 
 
         adView= (AdView) findViewById(R.id.banner_AdView);
-        d_2 mRequest = AdViewHelper.a();
-        d_2 mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel10.this,R.string.admob_app_id,this);
-        interstitialAd = new h_2(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        AdRequest mRequest = AdViewHelper.a();
+        AdRequest mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel10.this,R.string.admob_app_id,this);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The full-screen ad reuses the banner's request, so this must run after AdViewHelper.a
         // builds it.
-        interstitialAd.a_5.a(mAdRequest.a);
-        interstitialAd.a(new MbAirtel10Watcher(this));
+        interstitialAd.loadAd(mAdRequest);
+        interstitialAd.setAdListener(new MbAirtel10Watcher(this));
 
     }
 

@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import b.a.a.a.AdViewHelper;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.ussd.MbAirtel16Action;
 import app.ussd.MbAirtel16DialClick;
@@ -26,14 +26,14 @@ public class MbAirtel16 extends o {
 
     public Button firstButton,secondButton;
     public AdView adView;
-    public h_2 interstitialAd ;
+    public InterstitialAd interstitialAd ;
 
     /**
      * The ready check means nothing is shown before the full-screen ad has loaded.
      */
     public void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.a_5.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -62,13 +62,13 @@ public class MbAirtel16 extends o {
 
 
         adView= (AdView) findViewById(R.id.banner_AdView);
-        d_2 mRequest = AdViewHelper.a();
-        d_2 mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel16.this,R.string.admob_app_id,this);
-        interstitialAd = new h_2(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
+        AdRequest mRequest = AdViewHelper.a();
+        AdRequest mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel16.this,R.string.admob_app_id,this);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Reuses the banner's request, so this line must follow the AdViewHelper.a call.
-        interstitialAd.a_5.a(mAdRequest.a);
-        interstitialAd.a(new MbAirtel16Action(this));
+        interstitialAd.loadAd(mAdRequest);
+        interstitialAd.setAdListener(new MbAirtel16Action(this));
 
     }
 

@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import support.compat.app.BaseActivity;
-import support.init.MobileAdsInit;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -12,8 +12,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.ui.view.helper.AdViewHelper;
-import app.mobile.ads.api.client.AdRequestResult;
-import app.mobile.ads.api.client.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbAirtel6Task;
 import app.ussd.MbAirtel6UssdCallA;
 import app.ussd.MbAirtel6UssdCallB;
@@ -27,14 +27,14 @@ public class MbAirtel6 extends BaseActivity {
 
     //Ads variable
     public AdView adView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Show Ads method
     public void showInterstitial() {
         // Shows the ad only after it has loaded; interstitialAd stays null until onCreate, so
         // calling earlier throws.
         if (interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
         }
     }
 
@@ -55,17 +55,17 @@ public class MbAirtel6 extends BaseActivity {
         secondButton.setOnClickListener(new MbAirtel6UssdCallB(this));
 
         //Ads Implementation
-        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.banner_AdView);
-        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
-        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
         //InterstialAds
-        interstitialAd = new InterstitialHelper(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Takes the request returned by loadBanner, so that call has to come first, and the unit
         // id before this.
-        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
-        interstitialAd.setListener(new MbAirtel6Task(this));
+        interstitialAd.loadAd(bannerRequest);
+        interstitialAd.setAdListener(new MbAirtel6Task(this));
 
     }
 

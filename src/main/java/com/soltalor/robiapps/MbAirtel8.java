@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import support.compat.app.BaseActivity;
-import support.init.MobileAdsInit;
+import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -12,8 +12,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.ui.view.helper.AdViewHelper;
-import app.mobile.ads.api.client.AdRequestResult;
-import app.mobile.ads.api.client.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbAirtel8Refresher;
 import app.ussd.MbAirtel8Ussd1Listener;
 import app.ussd.MbAirtel8Ussd2Listener;
@@ -27,14 +27,14 @@ public class MbAirtel8 extends BaseActivity {
 
     //Ads variable
     public AdView adView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Show Ads method
     public void showInterstitial() {
         // Shows the ad only after loading has finished; interstitialAd is null before onCreate, so
         // calling earlier throws.
         if (interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
         }
     }
 
@@ -55,17 +55,17 @@ public class MbAirtel8 extends BaseActivity {
         secondButton.setOnClickListener(new MbAirtel8Ussd2Listener(this));
 
         //Admob Ads implementation
-        MobileAdsInit.initialize(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.banner_AdView);
-        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
-        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
         //InterstialAds
-        interstitialAd = new InterstitialHelper(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Built on the request from loadBanner, so the banner load stays first and setAdUnitId
         // before this.
-        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
-        interstitialAd.setListener(new MbAirtel8Refresher(this));
+        interstitialAd.loadAd(bannerRequest);
+        interstitialAd.setAdListener(new MbAirtel8Refresher(this));
     }
 
     @Override

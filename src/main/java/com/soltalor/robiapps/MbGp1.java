@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.ui.view.helper.AdViewHelper;
-import app.mobile.ads.api.client.AdRequestResult;
-import app.mobile.ads.api.client.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbGp1Task;
 import app.ussd.MbGp1DialListener;
 import app.ussd.MbGp1PlanTwoDialListener;
@@ -26,14 +26,14 @@ public class MbGp1 extends BaseActivity {
 
     //Ads variable
     public AdView adView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Show Ads method
     public void showInterstitial() {
         // Shows the ad only once it has loaded; interstitialAd is null until onCreate, so do not
         // call this earlier.
         if (interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
         }
     }
 
@@ -55,15 +55,15 @@ public class MbGp1 extends BaseActivity {
 
         //Ads Implementation
         adView = findViewById(R.id.banner_AdView);
-        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
-        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
         //InterstialAds
-        interstitialAd = new InterstitialHelper(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Reuses the banner's request, so loadBanner must run first; the unit id must already be
         // set.
-        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
-        interstitialAd.setListener(new MbGp1Task(this));
+        interstitialAd.loadAd(bannerRequest);
+        interstitialAd.setAdListener(new MbGp1Task(this));
     }
 
     @Override

@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.ui.view.helper.AdViewHelper;
-import app.mobile.ads.api.client.AdRequestResult;
-import app.mobile.ads.api.client.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbGp10Task;
 import app.ussd.MbGp10DialListener;
 import app.ussd.CallMbGp10Plan;
@@ -26,14 +26,14 @@ public class MbGp10 extends BaseActivity {
 
     //Ads variable
     public AdView adView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Show Ads method
     public void showInterstitial() {
         // Shows the ad only after it has loaded; calling this before onCreate assigns
         // interstitialAd throws.
         if (interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
         }
     }
 
@@ -55,15 +55,15 @@ public class MbGp10 extends BaseActivity {
 
         //Ads Implementation
         adView = findViewById(R.id.banner_AdView);
-        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
-        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
         //InterstialAds
-        interstitialAd = new InterstitialHelper(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Takes the request from loadBanner, so the banner load must come first and setAdUnitId
         // before this.
-        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
-        interstitialAd.setListener(new MbGp10Task(this));
+        interstitialAd.loadAd(bannerRequest);
+        interstitialAd.setAdListener(new MbGp10Task(this));
     }
 
     @Override

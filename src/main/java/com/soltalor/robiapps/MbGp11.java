@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.ui.view.helper.AdViewHelper;
-import app.mobile.ads.api.client.AdRequestResult;
-import app.mobile.ads.api.client.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbGp11Watcher;
 import app.ussd.CallMbGp11Plan1;
 import app.ussd.CallMbGp11Plan2;
@@ -26,14 +26,14 @@ public class MbGp11 extends BaseActivity {
 
     //Ads variable
     public AdView adView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Show Ads method
     public void showInterstitial() {
         // Shows the ad only if it has loaded; interstitialAd is assigned in onCreate, so this must
         // not be called earlier.
         if (interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
         }
     }
 
@@ -55,15 +55,15 @@ public class MbGp11 extends BaseActivity {
 
         //Ads Implementation
         adView = findViewById(R.id.banner_AdView);
-        AdRequestResult adRequest = AdViewHelper.buildAdRequest();
-        AdRequestResult bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView, adRequest, this, R.string.admob_app_id, this );
         //InterstialAds
-        interstitialAd = new InterstitialHelper(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Uses the request returned by loadBanner, so that call stays first; the unit id must be
         // set before this.
-        interstitialAd.delegate.loadAd(bannerRequest.internalRequest);
-        interstitialAd.setListener(new MbGp11Watcher(this));
+        interstitialAd.loadAd(bannerRequest);
+        interstitialAd.setAdListener(new MbGp11Watcher(this));
     }
 
     @Override

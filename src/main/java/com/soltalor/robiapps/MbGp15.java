@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import app.shared.ui.helpers.AdViewHelper;
 import app.ussd.GpPanelAction;
 import app.ussd.MbGp15Dial1213151Listener;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
@@ -26,14 +26,14 @@ public class MbGp15 extends o {
     public Button button1;
     public com.google.android.gms.ads.AdView bannerAdView;
 
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Shows the interstitial ad when it is ready
     public void showInterstitial() {
         // interstitialAd is assigned only in onCreate, so calling this earlier throws a
         // NullPointerException.
-        if(interstitialAd.a()) {
-            interstitialAd.a_5.c();
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -52,16 +52,16 @@ public class MbGp15 extends o {
         button1 = (Button) AdViewHelper.animateButtonAndFind((Button) findViewById(R.id.data1), animation, this, R.id.data1);
         button1.setOnClickListener(new MbGp15Dial1213151Listener(this));
         bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        d_2 requestResult = AdViewHelper.buildRequest();
+        AdRequest requestResult = AdViewHelper.buildRequest();
         // The reassigned requestResult feeds the interstitial below, so the banner step must run
         // first.
         requestResult = AdViewHelper.loadBannerAndBuild(bannerAdView, requestResult, this, R.string.admob_app_id, this);
 
-        interstitialAd = new h_2(this);
+        interstitialAd = new InterstitialAd(this);
         // The ad unit id is set before the request is passed on the next line.
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a_5.a(requestResult.a);
-        interstitialAd.a(new GpPanelAction(this));
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(requestResult);
+        interstitialAd.setAdListener(new GpPanelAction(this));
 
     }
 

@@ -13,8 +13,8 @@ import app.shared.ui.helpers.AdViewHelper;
 import app.ussd.MbRobi10Handler;
 import app.ussd.MbRobi10UssdCallA;
 import app.ussd.MbRobi10UssdCallB;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
@@ -28,14 +28,14 @@ public class MbRobi10 extends o {
     public Button button2;
     public com.google.android.gms.ads.AdView bannerAdView;
 
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Shows the interstitial ad when it is ready
     public void showInterstitial() {
         // interstitialAd is assigned only in onCreate, so calling this earlier throws a
         // NullPointerException.
-        if(interstitialAd.a()) {
-            interstitialAd.a_5.c();
+        if(interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -56,16 +56,16 @@ public class MbRobi10 extends o {
         button2 = (Button) findViewById(R.id.data2);
         button2.setOnClickListener(new MbRobi10UssdCallB(this));
         bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        d_2 requestResult = AdViewHelper.buildRequest();
+        AdRequest requestResult = AdViewHelper.buildRequest();
         // The reassigned requestResult feeds the interstitial below, so the banner step must run
         // first.
         requestResult = AdViewHelper.loadBannerAndBuild(bannerAdView, requestResult, this, R.string.admob_app_id, this);
 
-        interstitialAd = new h_2(this);
+        interstitialAd = new InterstitialAd(this);
         // The ad unit id is set before the request is passed on the next line.
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a_5.a(requestResult.a);
-        interstitialAd.a(new MbRobi10Handler(this));
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(requestResult);
+        interstitialAd.setAdListener(new MbRobi10Handler(this));
 
     }
 

@@ -2,8 +2,8 @@ package com.soltalor.robiapps;
 
 import a.b.a.o;
 import app.view.ads.helper.AdViewHelper;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbRobi8Task;
 import app.ussd.DialMbRobi8Code121330221Listener;
 import app.ussd.DialMbRobi8Code121330222Listener;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 public class MbRobi8 extends o {
 
    public Button firstButton, secondButton;
-   public h_2 interstitialAd;
+   public InterstitialAd interstitialAd;
    public AdView mAdView;
 
 
@@ -33,8 +33,8 @@ public class MbRobi8 extends o {
      * shown unless the check passes.
      */
     public void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.a_5.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -56,15 +56,15 @@ public class MbRobi8 extends o {
       secondButton.setOnClickListener(new DialMbRobi8Code121330222Listener(this));
       //load Banner Ads
       mAdView = (AdView) findViewById(R.id.banner_AdView);
-      d_2 adR = AdViewHelper.createAdRequest();
-      d_2 adV = AdViewHelper.loadBanner(mAdView,adR,this,R.string.admob_app_id,this);
+      AdRequest adR = AdViewHelper.createAdRequest();
+      AdRequest adV = AdViewHelper.loadBanner(mAdView,adR,this,R.string.admob_app_id,this);
       //load IntersertitialAds
-      interstitialAd = new h_2(this);
-      interstitialAd.a(this.getString(R.string.admob_interstitial_id));
+      interstitialAd = new InterstitialAd(this);
+      interstitialAd.setAdUnitId(this.getString(R.string.admob_interstitial_id));
       // Uses a value from the banner request, so the banner must be loaded first.
-      interstitialAd.a_5.a(adV.a);
+      interstitialAd.loadAd(adV);
       //interstitialAd listener
-      interstitialAd.a(new MbRobi8Task(this));
+      interstitialAd.setAdListener(new MbRobi8Task(this));
 
   }
     @Override

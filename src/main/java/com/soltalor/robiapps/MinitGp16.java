@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import app.ussd.MinitGp16Dialer;
 import app.ussd.MinitGp16Worker;
 import b.a.a.a.a_2;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
@@ -21,15 +21,15 @@ public class MinitGp16 extends o {
 
   public Button dataButton;
   public AdView bannerAdView;
-  public h_2 interstitialAd;
+  public InterstitialAd interstitialAd;
 
   /**
    * Runs the guarded call only when the check passes. interstitialAd stays null until onCreate has
    * run, so calling this earlier throws a NullPointerException.
    */
   public void showInterstitialAd() {
-    if (interstitialAd.a()) {
-      interstitialAd.a_5.c();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
     }
   }
 
@@ -54,14 +54,14 @@ public class MinitGp16 extends o {
     // Banner and interstitial ads
     bannerAdView = (AdView) findViewById(R.id.banner_AdView);
     // The interstitial below reuses a field of adResult, so this call must come first.
-    final d_2 adRequest = a_2.a();
-    d_2 adResult = a_2.a(bannerAdView, adRequest, this,
+    final AdRequest adRequest = a_2.a();
+    AdRequest adResult = a_2.a(bannerAdView, adRequest, this,
         R.string.admob_app_id, this);
 
-    interstitialAd = new h_2(this);
-    interstitialAd.a(getString(R.string.admob_interstitial_id));
-    interstitialAd.a_5.a(adResult.a);
-    interstitialAd.a(new MinitGp16Worker(this));
+    interstitialAd = new InterstitialAd(this);
+    interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+    interstitialAd.loadAd(adResult);
+    interstitialAd.setAdListener(new MinitGp16Worker(this));
   }
 
   @Override

@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import app.ussd.MinitRobi7Dial500Listener;
 import app.ussd.MinitRobi7Task;
 
-import app.ads.mobile.core.common.AdRequestResult;
-import app.ads.mobile.core.common.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.util.ui.common.AdViewHelper;
 
 import com.google.android.gms.ads.AdView;
@@ -27,7 +27,7 @@ public class MinitRobi7 extends BaseActivity {
     public Button dataButton;
 
     public AdView bannerAdView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Shows the interstitial only once it has loaded, so a tap before loading finishes does
@@ -35,7 +35,7 @@ public class MinitRobi7 extends BaseActivity {
      */
     public void showAd() {
         if(interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
         }
     }
 
@@ -62,16 +62,16 @@ public class MinitRobi7 extends BaseActivity {
         // Admob Banner
         bannerAdView = (AdView) findViewById(R.id.banner_AdView);
         // One request object serves both the banner and the interstitial.
-        AdRequestResult result = AdViewHelper.createAdRequest();
+        AdRequest result = AdViewHelper.createAdRequest();
         // The request returned by setupBanner replaces the earlier one, and that newer request is
         // the one the interstitial loads.
         result = AdViewHelper.setupBanner(bannerAdView, result, this, R.string.admob_app_id, this);
 
         // Admob Interstitial
-        interstitialAd = new InterstitialHelper(this);
-        // The ad unit id has to be set before loadAd is called on the delegate.
+        interstitialAd = new InterstitialAd(this);
+        // The ad unit id has to be set before loadAd is called.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.delegate.loadAd(result.request);
+        interstitialAd.loadAd(result);
         // The listener is attached after loading has already started.
         interstitialAd.setAdListener(new MinitRobi7Task(this));
     }

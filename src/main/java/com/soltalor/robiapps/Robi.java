@@ -19,8 +19,8 @@ import app.ussd.RobiNewConnectionListener;
 import app.ussd.RobiOffersListener;
 import app.ussd.RobiRechargeListener;
 
-import app.ads.mobile.core.common.AdRequestResult;
-import app.ads.mobile.core.common.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.util.ui.common.AdViewHelper;
 
 import support.browser.tabs.BrowserTabIntent;
@@ -38,7 +38,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class Robi extends BaseActivity {
     public AdView bannerAdView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Opens url in a red-toolbar Custom Tab with its page title shown.
@@ -122,7 +122,7 @@ public class Robi extends BaseActivity {
      */
     public void showAd() {
         if(interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
         }
     }
 
@@ -145,14 +145,14 @@ public class Robi extends BaseActivity {
         // Admob Banner
         bannerAdView = (AdView) findViewById(R.id.banner_AdView);
         // The request returned by setupBanner also loads the interstitial.
-        AdRequestResult result = AdViewHelper.createAdRequest();
+        AdRequest result = AdViewHelper.createAdRequest();
         result = AdViewHelper.setupBanner(bannerAdView, result, this, R.string.admob_app_id, this);
 
         // Admob Interstitial
-        interstitialAd = new InterstitialHelper(this);
-        // The ad unit id has to be set before loadAd is called on the delegate.
+        interstitialAd = new InterstitialAd(this);
+        // The ad unit id has to be set before loadAd is called.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.delegate.loadAd(result.request);
+        interstitialAd.loadAd(result);
         interstitialAd.setAdListener(new Robi1Action(this));
     }
 

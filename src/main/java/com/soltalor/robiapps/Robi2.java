@@ -7,8 +7,8 @@ import android.view.View;
 
 import app.ussd.Robi2Action;
 
-import app.ads.mobile.core.common.AdRequestResult;
-import app.ads.mobile.core.common.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.util.ui.common.AdViewHelper;
 
 import com.google.android.gms.ads.AdView;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 public class Robi2 extends BaseActivity {
 
     public AdView bannerAdView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Shows the interstitial only once it has loaded. Call this only after onCreate has assigned
@@ -28,7 +28,7 @@ public class Robi2 extends BaseActivity {
      */
     public void showAd() {
         if(interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
         }
     }
 
@@ -40,15 +40,15 @@ public class Robi2 extends BaseActivity {
 
         // Admob Banner
         bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        AdRequestResult result = AdViewHelper.createAdRequest();
+        AdRequest result = AdViewHelper.createAdRequest();
         // The request returned by setupBanner is the one the interstitial loads.
         result = AdViewHelper.setupBanner(bannerAdView, result, this, R.string.admob_app_id, this);
 
         // Admob Interstitial
-        interstitialAd = new InterstitialHelper(this);
-        // The ad unit id has to be set before loadAd is called on the delegate.
+        interstitialAd = new InterstitialAd(this);
+        // The ad unit id has to be set before loadAd is called.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.delegate.loadAd(result.request);
+        interstitialAd.loadAd(result);
         interstitialAd.setAdListener(new Robi2Action(this));
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import shared.core.ui.helper.AdViewHelper;
-import shared.vendor.mobile.services.ads.AdRequestResult;
-import shared.vendor.mobile.services.ads.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Robi3Action;
 
 import com.google.android.gms.ads.AdView;
@@ -18,12 +18,12 @@ import com.google.android.gms.ads.AdView;
 public class Robi3 extends BaseActivity {
 
     public AdView bannerAdView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Shows the interstitial only once it has finished loading.
     public void showInterstitial() {
-        if (this.interstitialAd.isReady()) {
-            this.interstitialAd.adManager.show();
+        if (this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
         }
     }
 
@@ -35,18 +35,18 @@ public class Robi3 extends BaseActivity {
         // The banner is looked up after setContentView, since findViewById returns null before a
         // layout is set.
         this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        AdRequest serviceLocationUdpate = AdViewHelper.buildAdRequest();
         // The request returned here is the one the interstitial loads, so buildAdRequest must run
         // before loadBanner.
-        AdRequestResult bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
-        this.interstitialAd = new InterstitialHelper(this);
-        this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
+        AdRequest bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The unit id is set before load; loading first would request with no unit id.
-        this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
+        this.interstitialAd.loadAd(bannerLocationUpdate);
 
         // The listener is attached after load is started, so events raised before this line reach
         // no listener.
-        this.interstitialAd.setListener(new Robi3Action(this));
+        this.interstitialAd.setAdListener(new Robi3Action(this));
     }
 
     /**

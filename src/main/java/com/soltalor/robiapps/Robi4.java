@@ -10,8 +10,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
 import shared.core.ui.helper.AdViewHelper;
-import shared.vendor.mobile.services.ads.AdRequestResult;
-import shared.vendor.mobile.services.ads.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Robi4DialClick;
 import shared.app.listeners.Robi4AdListener;
 import shared.app.listeners.Robi4Dd1ClickListener;
@@ -32,12 +32,12 @@ import com.google.android.gms.ads.AdView;
 public class Robi4 extends BaseActivity {
 
     public AdView bannerAdView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Shows the interstitial only once it has finished loading.
     public void showInterstitial() {
-        if (this.interstitialAd.isReady()) {
-            this.interstitialAd.adManager.show();
+        if (this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
         }
     }
 
@@ -102,16 +102,16 @@ public class Robi4 extends BaseActivity {
         this.layout9.setOnClickListener(new Robi4DialClick(this));
 
         this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
-        AdRequestResult bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        AdRequest serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        AdRequest bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
         // A new helper is made on each onCreate, so a recreated screen loads a fresh interstitial.
-        this.interstitialAd = new InterstitialHelper(this);
-        this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Reuses the request returned by loadBanner, so the banner must be set up before this
         // line.
-        this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
+        this.interstitialAd.loadAd(bannerLocationUpdate);
 
-        this.interstitialAd.setListener(new Robi4AdListener(this));
+        this.interstitialAd.setAdListener(new Robi4AdListener(this));
     }
 
 

@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import shared.core.ui.helper.AdViewHelper;
-import shared.vendor.mobile.services.ads.AdRequestResult;
-import shared.vendor.mobile.services.ads.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.RobiPriyoHandler;
 import app.ussd.RobiPriyoUssdCallA;
 import app.ussd.RobiPriyoUssdCallB;
@@ -26,12 +26,12 @@ import com.google.android.gms.ads.AdView;
 public class RobiPriyo extends BaseActivity {
 
     public AdView bannerAdView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Shows the interstitial only once it has finished loading.
     public void showInterstitial() {
-        if (this.interstitialAd.isReady()) {
-            this.interstitialAd.adManager.show();
+        if (this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
         }
     }
 
@@ -58,14 +58,14 @@ public class RobiPriyo extends BaseActivity {
         this.secondData2Button.setOnClickListener(new RobiPriyoUssd2Listener(this));
 
         this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        AdRequest serviceLocationUdpate = AdViewHelper.buildAdRequest();
         // The returned request is the one the interstitial loads next.
-        AdRequestResult bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
-        this.interstitialAd = new InterstitialHelper(this);
-        this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
-        this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
+        AdRequest bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        this.interstitialAd.loadAd(bannerLocationUpdate);
 
-        this.interstitialAd.setListener(new RobiPriyoHandler(this));
+        this.interstitialAd.setAdListener(new RobiPriyoHandler(this));
     }
 
 

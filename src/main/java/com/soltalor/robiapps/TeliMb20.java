@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import shared.core.ui.helper.AdViewHelper;
-import shared.vendor.mobile.services.ads.AdRequestResult;
-import shared.vendor.mobile.services.ads.InterstitialHelper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.TeliMb20CallListener;
 import app.ussd.TeliMb20TaskRunner;
 
@@ -23,11 +23,11 @@ import com.google.android.gms.ads.AdView;
 public class TeliMb20 extends BaseActivity {
 
     public AdView bannerAdView;
-    public InterstitialHelper interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public void showInterstitial() {
-        if (this.interstitialAd.isReady()) {
-            this.interstitialAd.adManager.show();
+        if (this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
         }
     }
 
@@ -42,13 +42,13 @@ public class TeliMb20 extends BaseActivity {
         this.button.setOnClickListener(new TeliMb20CallListener(this));
 
         this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        AdRequestResult serviceLocationUdpate = AdViewHelper.buildAdRequest();
-        AdRequestResult bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
-        this.interstitialAd = new InterstitialHelper(this);
-        this.interstitialAd.setUnitId(getString(R.string.admob_interstitial_id));
-        this.interstitialAd.adManager.load(bannerLocationUpdate.requestData);
+        AdRequest serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        AdRequest bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        this.interstitialAd.loadAd(bannerLocationUpdate);
 
-        this.interstitialAd.setListener(new TeliMb20TaskRunner(this));
+        this.interstitialAd.setAdListener(new TeliMb20TaskRunner(this));
     }
 
     @Override

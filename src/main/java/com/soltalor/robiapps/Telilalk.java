@@ -13,8 +13,8 @@ import android.util.Log;
 import android.widget.LinearLayout;
 
 import app.common.ui.helper.AdViewHelper;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.OpenTeletalkMixPackagesListener;
 import app.ussd.OpenTeletalkPackagesListener;
 import app.ussd.OpenTeletalkPage102Listener;
@@ -29,7 +29,7 @@ import dyanamitechetan.vusikview.VusikView;
 import java.lang.reflect.InvocationTargetException;
 
 public class Telilalk extends o {
-    public h_2 interstitial;
+    public InterstitialAd interstitial;
     public AdView bannerAd;
 
 
@@ -102,8 +102,8 @@ public class Telilalk extends o {
      * ready does nothing.
      */
     public void showInterstitial() {
-        if (interstitial.a()) {
-            interstitial.a_5.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
 
@@ -137,14 +137,14 @@ public class Telilalk extends o {
         point73.setOnClickListener(new OpenTeletalkPage73Listener(this));
 
         bannerAd = findViewById(R.id.banner_AdView);
-        d_2 ad = AdViewHelper.buildAdRequest();
+        AdRequest ad = AdViewHelper.buildAdRequest();
         ad = AdViewHelper.loadBannerAd(bannerAd, ad, Telilalk.this, R.string.admob_app_id, this);
         // The interstitial reuses the request built for the banner, and its listener is attached
         // only after the load call.
-        this.interstitial = new h_2(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        interstitial.a_5.a(ad.a);
-        interstitial.a(new TelilalkTask(this));
+        this.interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.loadAd(ad);
+        interstitial.setAdListener(new TelilalkTask(this));
 
     }
 

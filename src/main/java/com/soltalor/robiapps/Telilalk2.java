@@ -6,22 +6,22 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.common.ui.helper.AdViewHelper;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Telilalk2Handler;
 
 import com.google.android.gms.ads.AdView;
 
 public class Telilalk2 extends o {
-    public h_2 interstitial;
+    public InterstitialAd interstitial;
     public AdView bannerAd;
 
     /**
      * Safe to call early: the interstitial shows only once its check passes.
      */
     public void showInterstitial() {
-        if (interstitial.a()) {
-            interstitial.a_5.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
 
@@ -30,13 +30,13 @@ public class Telilalk2 extends o {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_telilalk2);
         bannerAd = findViewById(R.id.banner_AdView);
-        d_2 ad = AdViewHelper.buildAdRequest();
+        AdRequest ad = AdViewHelper.buildAdRequest();
         ad = AdViewHelper.loadBannerAd(bannerAd, ad, Telilalk2.this, R.string.admob_app_id, this);
         // The interstitial loads with the same request object returned for the banner.
-        this.interstitial = new h_2(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        interstitial.a_5.a(ad.a);
-        interstitial.a(new Telilalk2Handler(this));
+        this.interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.loadAd(ad);
+        interstitial.setAdListener(new Telilalk2Handler(this));
     }
 
     /**

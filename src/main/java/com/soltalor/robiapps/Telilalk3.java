@@ -5,22 +5,22 @@ import a.b.a.o;
 import android.os.Bundle;
 
 import app.common.ui.helper.AdViewHelper;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Telilalk3Handler;
 
 import com.google.android.gms.ads.AdView;
 
 public class Telilalk3 extends o {
-    public h_2 interstitial;
+    public InterstitialAd interstitial;
     public AdView bannerAd;
 
     /**
      * Shows the interstitial only when its check passes; otherwise the call is a no-op.
      */
     public void showInterstitial() {
-        if (interstitial.a()) {
-            interstitial.a_5.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
 
@@ -29,13 +29,13 @@ public class Telilalk3 extends o {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_telilalk3);
         bannerAd = findViewById(R.id.banner_AdView);
-        d_2 ad=AdViewHelper.buildAdRequest();
+        AdRequest ad=AdViewHelper.buildAdRequest();
         ad= AdViewHelper.loadBannerAd(bannerAd,ad,Telilalk3.this, R.string.admob_app_id,this);
         // The ad unit id must be set before loading; this reuses the request built for the banner.
-        this.interstitial = new h_2(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        interstitial.a_5.a(ad.a);
-        interstitial.a(new Telilalk3Handler(this));
+        this.interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.loadAd(ad);
+        interstitial.setAdListener(new Telilalk3Handler(this));
 
     }
 

@@ -8,8 +8,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
 import app.common.ui.helper.AdViewHelper;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Telilalk4Handler;
 import app.ussd.Telilalk4Ussd14Listener;
 import app.ussd.Telilalk4Ussd2Listener;
@@ -21,12 +21,12 @@ import com.google.android.gms.ads.AdView;
 public class Telilalk4 extends o {
 
     public AdView bannerAd;
-    public h_2 interstitial;
+    public InterstitialAd interstitial;
     public LinearLayout panel1,panel2,panel3,panel4;
 
     public void showInterstitial() {
-        if (interstitial.a()) {
-            interstitial.a_5.c();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         }
     }
 
@@ -79,12 +79,12 @@ public class Telilalk4 extends o {
         panel4.setOnClickListener(new Telilalk4Ussd8444Listener(this));
 
         bannerAd = findViewById(R.id.banner_AdView);
-        d_2 ad = AdViewHelper.buildAdRequest();
+        AdRequest ad = AdViewHelper.buildAdRequest();
         ad = AdViewHelper.loadBannerAd(bannerAd, ad, Telilalk4.this, R.string.admob_app_id, this);
-        this.interstitial = new h_2(this);
-        interstitial.a(getString(R.string.admob_interstitial_id));
-        interstitial.a_5.a(ad.a);
-        interstitial.a(new Telilalk4Handler(this));
+        this.interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.loadAd(ad);
+        interstitial.setAdListener(new Telilalk4Handler(this));
     }
 
 

@@ -1,16 +1,17 @@
 package shared.app.listeners;
 
 import com.soltalor.robiapps.Robi4;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback whose d() shows the activity's interstitial.
+ * Callback whose onAdLoaded() shows the activity's interstitial.
  */
-public class Robi4AdListener extends b.c.b.a.a.b_2
+public class Robi4AdListener extends AdListener
 {
     public final Robi4 target;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.target.showInterstitial();
     }
 

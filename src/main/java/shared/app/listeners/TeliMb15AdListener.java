@@ -1,16 +1,17 @@
 package shared.app.listeners;
 
 import com.soltalor.robiapps.TeliMb15;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callback whose d() shows the activity's interstitial.
+ * Callback whose onAdLoaded() shows the activity's interstitial.
  */
-public class TeliMb15AdListener extends b.c.b.a.a.b_2
+public class TeliMb15AdListener extends AdListener
 {
     public final TeliMb15 target;
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         this.target.showInterstitial();
     }
 

@@ -20,7 +20,7 @@ public class AdsTest {
         Webbb web = Robolectric.buildActivity(Webbb.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(web.bannerAd.request);
-        assertTrue(web.interstitial.a_5.shown);
+        assertTrue(web.interstitial.shown);
     }
 
     @Test
@@ -29,8 +29,8 @@ public class AdsTest {
         Robi robi = Robolectric.buildActivity(Robi.class).create().get();
         assertNotNull(robi.bannerAdView.request);
         robi.showAd();
-        assertFalse(robi.interstitialAd.delegate.shown);
+        assertFalse(robi.interstitialAd.shown);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(robi.interstitialAd.delegate.shown);
+        assertTrue(robi.interstitialAd.shown);
     }
 }

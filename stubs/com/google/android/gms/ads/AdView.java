@@ -5,12 +5,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import b.c.b.a.a.d_2;
-
 public class AdView extends FrameLayout {
 
-    /** The last request given to a(d_2); null until a banner is loaded. */
-    public d_2 request;
+    /** The last request given to loadAd; null until a banner is loaded. */
+    public AdRequest request;
 
     public AdView(Context context) {
         super(context);
@@ -21,7 +19,7 @@ public class AdView extends FrameLayout {
     }
 
     /** Loads a banner with the request: here it is only remembered. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import app.ads.mobile.sdk.core.AdRequestResult;
-import support.ads.MobileAdsInit;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdView;
 
@@ -54,17 +54,17 @@ public class AdViewHelper {
     /**
      * Builds an ad request.
      */
-    public static AdRequestResult newAdRequest() {
-        return new AdRequestResult();
+    public static AdRequest newAdRequest() {
+        return new AdRequest();
     }
 
     /**
      * Initialises ads with the app id, loads the banner, and returns the request the
      * interstitial loads.
      */
-    public static AdRequestResult loadBannerAd(AdView adView, AdRequestResult request, Context context, int appIdRes, Activity activity) {
-        MobileAdsInit.initialize(context, activity.getString(appIdRes));
-        adView.a(request);
+    public static AdRequest loadBannerAd(AdView adView, AdRequest request, Context context, int appIdRes, Activity activity) {
+        MobileAds.initialize(context, activity.getString(appIdRes));
+        adView.loadAd(request);
         return request;
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import app.mobile.ads.api.client.AdRequestResult;
-import support.init.MobileAdsInit;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdView;
 
@@ -53,17 +53,17 @@ public class AdViewHelper {
     /**
      * Builds an ad request.
      */
-    public static AdRequestResult buildAdRequest() {
-        return new AdRequestResult();
+    public static AdRequest buildAdRequest() {
+        return new AdRequest();
     }
 
     /**
      * Initialises ads with the app id, loads the banner, and returns the request the
      * interstitial loads.
      */
-    public static AdRequestResult loadBanner(AdView adView, AdRequestResult request, Context context, int appIdRes, Activity activity) {
-        MobileAdsInit.initialize(context, activity.getString(appIdRes));
-        adView.a(request);
+    public static AdRequest loadBanner(AdView adView, AdRequest request, Context context, int appIdRes, Activity activity) {
+        MobileAds.initialize(context, activity.getString(appIdRes));
+        adView.loadAd(request);
         return request;
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import a.u.Q;
-import b.c.b.a.a.d_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -53,17 +53,17 @@ public class AdViewHelper {
     /**
      * Builds an ad request.
      */
-    public static d_2 createAdRequest() {
-        return new d_2();
+    public static AdRequest createAdRequest() {
+        return new AdRequest();
     }
 
     /**
      * Initialises ads with the app id, loads the banner, and returns the request the
      * interstitial loads.
      */
-    public static d_2 loadBanner(AdView adView, d_2 request, Context context, int appIdRes, Activity activity) {
-        Q.a(context, activity.getString(appIdRes));
-        adView.a(request);
+    public static AdRequest loadBanner(AdView adView, AdRequest request, Context context, int appIdRes, Activity activity) {
+        MobileAds.initialize(context, activity.getString(appIdRes));
+        adView.loadAd(request);
         return request;
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import a.u.Q;
-import shared.vendor.mobile.services.ads.AdRequestResult;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -46,17 +46,17 @@ public class AdViewHelper {
     /**
      * Builds an ad request.
      */
-    public static AdRequestResult buildAdRequest() {
-        return new AdRequestResult();
+    public static AdRequest buildAdRequest() {
+        return new AdRequest();
     }
 
     /**
      * Initialises ads with the app id, loads the banner, and returns the request the
      * interstitial loads.
      */
-    public static AdRequestResult loadBanner(AdView adView, AdRequestResult request, Context context, int appIdRes, Activity activity) {
-        Q.a(context, activity.getString(appIdRes));
-        adView.a(request);
+    public static AdRequest loadBanner(AdView adView, AdRequest request, Context context, int appIdRes, Activity activity) {
+        MobileAds.initialize(context, activity.getString(appIdRes));
+        adView.loadAd(request);
         return request;
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for Google Mobile Ads' AdListener (ad service): callbacks that do nothing unless overridden.
-package b.c.b.a.a;
+package com.google.android.gms.ads;
 
-public class b_2 {
+public class AdListener {
 
     /** The ad has loaded. */
-    public void d() {
+    public void onAdLoaded() {
     }
 }
