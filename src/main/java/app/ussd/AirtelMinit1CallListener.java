@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.soltalor.robiapps.AirtelMinit1;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler that dials a fixed USSD code straight from the AirtelMinit1 screen, without
@@ -32,7 +33,7 @@ public class AirtelMinit1CallListener implements View.OnClickListener {
         callIntent.setData(Uri.parse(ussd + hashtag));
 
         // Dial only once the call permission has been granted
-        if (a.i.b.a_2.a(airtelMinit1.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(airtelMinit1.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
             
 

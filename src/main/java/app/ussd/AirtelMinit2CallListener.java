@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.soltalor.robiapps.AirtelMinit2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler that dials a fixed USSD code from the AirtelMinit2 screen, without showing the
@@ -32,7 +33,7 @@ public class AirtelMinit2CallListener implements View.OnClickListener {
         callIntent.setData(Uri.parse(ussd + hashtag));
 
         // Dial only once the call permission has been granted
-        if (a.i.b.a_2.a(airtelMinit2.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(airtelMinit2.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
             
 

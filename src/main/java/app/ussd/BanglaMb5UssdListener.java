@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.BanglaMb5;
+import androidx.core.content.ContextCompat;
 
 public class BanglaMb5UssdListener implements View.OnClickListener {
 
@@ -29,7 +30,7 @@ public class BanglaMb5UssdListener implements View.OnClickListener {
 
         // Returns quietly unless CALL_PHONE is granted, so a tap without permission has no visible
         // effect.
-        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         target.startActivity(intent);

@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.BanglaMb6;
+import androidx.core.content.ContextCompat;
 
 public class BanglaMb6UssdListener implements View.OnClickListener {
 
@@ -28,7 +29,7 @@ public class BanglaMb6UssdListener implements View.OnClickListener {
 
         // Returns silently unless CALL_PHONE is granted, so a tap without permission has no
         // effect.
-        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         target.startActivity(intent);

@@ -7,6 +7,8 @@ import android.view.View;
 
 import app.common.util.intent.IntentUtils;
 import com.soltalor.robiapps.BanglaMb7;
+import androidx.core.content.ContextCompat;
+import android.content.pm.PackageManager;
 
 /**
  * Click listener that dials a USSD code through a call intent from the held activity.
@@ -28,7 +30,7 @@ public class BanglaMb7DialListener implements View.OnClickListener {
             IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss, intent);
             // Without CALL_PHONE granted the click does nothing; starting ACTION_CALL would throw
             // a SecurityException.
-            if (a.i.b.a_2.a(this.banglaMb7.getApplicationContext(), Manifest.permission.CALL_PHONE) != 0) {
+            if (ContextCompat.checkSelfPermission(this.banglaMb7.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             this.banglaMb7.startActivity(intent);

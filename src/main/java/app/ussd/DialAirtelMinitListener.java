@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import a.i.b.a_2;
+import androidx.core.content.ContextCompat;
 import com.soltalor.robiapps.AirtelMinit9;
 
 /**
@@ -31,7 +31,7 @@ public class DialAirtelMinitListener implements View.OnClickListener {
 
         // The intent is already built. Without the permission the method returns before
         // startActivity, so nothing is dialed.
-        if (a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
             return;
 
         activity.startActivity(intent);

@@ -9,6 +9,7 @@ import android.view.View;
 import app.support.util.intent.IntentHelper;
 
 import com.soltalor.robiapps.TeliMb18;
+import androidx.core.content.ContextCompat;
 
 /**
  * Places a direct call to a fixed USSD code when clicked.
@@ -31,7 +32,7 @@ public class DialCallClickListener implements View.OnClickListener {
         IntentHelper.setData("tel:*111*553", hash, intent);
 
         // Without the CALL_PHONE permission nothing is dialed.
-        if (a.i.b.a_2.a(
+        if (ContextCompat.checkSelfPermission(
                 activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import a.i.b.a_2;
+import androidx.core.content.ContextCompat;
 import com.soltalor.robiapps.MbGp9;
 
 /**
@@ -30,7 +30,7 @@ public class DialGp9bListener implements View.OnClickListener {
         intent.setData(Uri.parse("tel:" + ussdCode + encodedHash));
 
         // Without the permission nothing is dialed.
-        if (a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
             return;
 
         activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import a.i.b.a_2;
+import androidx.core.content.ContextCompat;
 import com.soltalor.robiapps.MinitGp19;
 
 /**
@@ -31,7 +31,7 @@ public class DialMinitGp19Listener implements View.OnClickListener {
 
         // Returns silently without the permission, since ACTION_CALL would throw a
         // SecurityException.
-        if (a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
             return;
 
         activity.startActivity(intent);

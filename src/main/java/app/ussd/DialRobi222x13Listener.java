@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import a.i.b.a_2;
+import androidx.core.content.ContextCompat;
 import com.soltalor.robiapps.Robi4;
 
 /**
@@ -30,7 +30,7 @@ public class DialRobi222x13Listener implements View.OnClickListener {
         intent.setData(Uri.parse("tel:" + ussdCode + encodedHash));
 
         // The click is ignored without the permission, since ACTION_CALL would throw.
-        if (a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
             return;
 
         activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import a.i.b.a_2;
+import androidx.core.content.ContextCompat;
 import com.soltalor.robiapps.Robi4;
 
 /**
@@ -33,7 +33,7 @@ public class DialRobi222x3Listener implements View.OnClickListener {
 
         // ACTION_CALL without CALL_PHONE throws a SecurityException, so without the permission the
         // click does nothing.
-        if (a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
             return;
 
         activity.startActivity(intent);

@@ -5,6 +5,9 @@ import android.net.Uri;
 import android.view.View;
 
 import com.soltalor.robiapps.Gp4;
+import androidx.core.content.ContextCompat;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 /**
  * Dials a USSD code when clicked, only if CALL_PHONE is granted.
@@ -26,7 +29,7 @@ public class Gp4DialerA implements View.OnClickListener
         encodedHash = Uri.encode(hash);
         intent = new Intent("android.intent.action.CALL");
         b.a.a.a.a_2.a(ussdCode, encodedHash, intent);
-        if (a.i.b.a_2.a(this.activity.getApplicationContext(), "android.permission.CALL_PHONE") != 0) {
+        if (ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         this.activity.startActivity(intent);

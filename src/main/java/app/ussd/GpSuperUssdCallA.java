@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import a.i.b.a_2;
+import androidx.core.content.ContextCompat;
 import app.util.AdViewHelper;
 import com.soltalor.robiapps.GpSuper;
 
@@ -28,7 +28,7 @@ public class GpSuperUssdCallA implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_CALL);
         AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
         // Without the CALL_PHONE permission the click does nothing at all: no call, no prompt.
-        if (a_2.a(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         owner.startActivity(intent);

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import a.i.b.a_2;
+import androidx.core.content.ContextCompat;
 import app.util.AdViewHelper;
 import com.soltalor.robiapps.GpSuper;
 
@@ -27,7 +27,7 @@ public class GpSuperUssdCallB implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_CALL);
         AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
         // Without CALL_PHONE the click is dropped silently and no call is placed.
-        if (a_2.a(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         owner.startActivity(intent);

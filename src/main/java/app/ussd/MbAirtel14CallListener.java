@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.soltalor.robiapps.MbAirtel14;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler that dials a fixed USSD code from the MbAirtel14 screen.
@@ -30,7 +31,7 @@ public class MbAirtel14CallListener implements View.OnClickListener {
         callIntent.setData(Uri.parse(ussd + hashtag));
 
         // Dial only once the call permission has been granted
-        if (a.i.b.a_2.a(mbAirtel14.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(mbAirtel14.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
             
 

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.soltalor.robiapps.MbAirtel15;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler that dials a fixed USSD code from the MbAirtel15 screen.
@@ -30,7 +31,7 @@ public class MbAirtel15CallListener implements View.OnClickListener {
         callIntent.setData(Uri.parse(ussd + hashtag));
 
         // Dial only once the call permission has been granted
-        if (a.i.b.a_2.a(mbAirtel15.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(mbAirtel15.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
             
 

@@ -8,6 +8,7 @@ import android.view.View;
 
 import base.app.util.helper.AdViewHelper;
 import com.soltalor.robiapps.MbAirtel16;
+import androidx.core.content.ContextCompat;
 
 public class MbAirtel16DialClick2 implements View.OnClickListener {
 
@@ -26,7 +27,7 @@ public class MbAirtel16DialClick2 implements View.OnClickListener {
 		Intent intent = new Intent (Intent.ACTION_CALL);
 		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
 		// The call starts only when CALL_PHONE is granted; without it the click does nothing.
-		if (a.i.b.a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);
 		}
 	}

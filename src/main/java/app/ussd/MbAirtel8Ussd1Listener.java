@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.MbAirtel8;
+import androidx.core.content.ContextCompat;
 
 public class MbAirtel8Ussd1Listener implements View.OnClickListener {
 
@@ -28,7 +29,7 @@ public class MbAirtel8Ussd1Listener implements View.OnClickListener {
 
         // Without a PERMISSION_GRANTED result the ACTION_CALL is never started, and nothing is
         // shown to the user.
-        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         target.startActivity(intent);

@@ -6,6 +6,9 @@ import android.view.View;
 
 import app.common.util.intent.IntentUtils;
 import com.soltalor.robiapps.MbAirtel9;
+import androidx.core.content.ContextCompat;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 /**
  * Click listener that dials a USSD code through a call intent from the held activity.
@@ -29,7 +32,7 @@ public class MbAirtel9DialListener implements View.OnClickListener {
 
             // Without CALL_PHONE granted the click does nothing; starting ACTION_CALL would throw
             // a SecurityException.
-            if (a.i.b.a_2.a(this.mbAirtel9.getApplicationContext(), "android.permission.CALL_PHONE") != 0) {
+            if (ContextCompat.checkSelfPermission(this.mbAirtel9.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             this.mbAirtel9.startActivity(intent);

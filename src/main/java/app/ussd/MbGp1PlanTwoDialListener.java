@@ -9,6 +9,8 @@ import android.view.View;
 
 import app.common.util.intent.IntentUtils;
 import com.soltalor.robiapps.MbGp1;
+import androidx.core.content.ContextCompat;
+import android.content.pm.PackageManager;
 
 /**
  * Click listener that dials a USSD code through a call intent; it differs from MbGp1DialListener
@@ -32,7 +34,7 @@ public class MbGp1PlanTwoDialListener implements View.OnClickListener {
             IntentUtils.addUssdToIntent("tel:" + simpleUssdCode,oss,intent);
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw a SecurityException.
-            if (a.i.b.a_2.a(this.mbGp1.getApplicationContext(), Manifest.permission.CALL_PHONE) != PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this.mbGp1.getApplicationContext(), Manifest.permission.CALL_PHONE) != PERMISSION_GRANTED) {
                 return;
             }
             this.mbGp1.startActivity(intent);

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.soltalor.robiapps.MbGp3;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler for the second USSD code on the MbGp3 screen.
@@ -30,7 +31,7 @@ public class MbGp3CallListenerB implements View.OnClickListener {
         callIntent.setData(Uri.parse(ussd + hashtag));
 
         // Dial only once the call permission has been granted
-        if (a.i.b.a_2.a(mbGp3.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(mbGp3.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 
             
 

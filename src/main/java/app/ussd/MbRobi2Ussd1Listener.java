@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.MbRobi2;
+import androidx.core.content.ContextCompat;
 
 public class MbRobi2Ussd1Listener implements View.OnClickListener {
 
@@ -28,7 +29,7 @@ public class MbRobi2Ussd1Listener implements View.OnClickListener {
         AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
 
         // The click is ignored unless CALL_PHONE is granted. No prompt is raised here.
-        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         target.startActivity(intent);

@@ -6,6 +6,9 @@ import android.view.View;
 
 import app.common.util.intent.IntentUtils;
 import com.soltalor.robiapps.MbRobi3;
+import androidx.core.content.ContextCompat;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 /**
  * Click listener that dials a USSD code through a call intent from the held activity.
@@ -29,7 +32,7 @@ public class MbRobi3DialListener implements View.OnClickListener {
 
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw.
-            if (a.i.b.a_2.a(this.mbRobi3.getApplicationContext(), "android.permission.CALL_PHONE") != 0) {
+            if (ContextCompat.checkSelfPermission(this.mbRobi3.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             this.mbRobi3.startActivity(intent);

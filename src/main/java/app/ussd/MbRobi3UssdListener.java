@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.MbRobi3;
+import androidx.core.content.ContextCompat;
 
 public class MbRobi3UssdListener implements View.OnClickListener {
 
@@ -27,7 +28,7 @@ public class MbRobi3UssdListener implements View.OnClickListener {
         AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
 
         // Returns with no call and no message when the result is not PERMISSION_GRANTED.
-        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         target.startActivity(intent);

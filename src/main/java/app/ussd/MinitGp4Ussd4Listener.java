@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.MinitGp4;
+import androidx.core.content.ContextCompat;
 
 public class MinitGp4Ussd4Listener implements View.OnClickListener {
 
@@ -29,7 +30,7 @@ public class MinitGp4Ussd4Listener implements View.OnClickListener {
 
         // Without CALL_PHONE granted the click silently does nothing. No prompt or message is
         // shown here.
-        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         target.startActivity(intent);

@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.MinitGp5;
+import androidx.core.content.ContextCompat;
 
 public class MinitGp5UssdListener implements View.OnClickListener {
 
@@ -27,7 +28,7 @@ public class MinitGp5UssdListener implements View.OnClickListener {
         AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
 
         // Returns quietly unless CALL_PHONE is granted. No permission request is made here.
-        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         target.startActivity(intent);

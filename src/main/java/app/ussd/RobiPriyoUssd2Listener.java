@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.RobiPriyo;
+import androidx.core.content.ContextCompat;
 
 public class RobiPriyoUssd2Listener implements View.OnClickListener {
 
@@ -29,7 +30,7 @@ public class RobiPriyoUssd2Listener implements View.OnClickListener {
 
         // Returns quietly when the result is not PERMISSION_GRANTED. ACTION_CALL is only started
         // after this check passes.
-        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         target.startActivity(intent);

@@ -7,6 +7,8 @@ import android.view.View;
 
 import app.common.util.intent.IntentUtils;
 import com.soltalor.robiapps.TeliMb12;
+import androidx.core.content.ContextCompat;
+import android.content.pm.PackageManager;
 
 /**
  * Click listener that dials a USSD code through a call intent from the held activity.
@@ -29,7 +31,7 @@ public class TeliMb12DialListener implements View.OnClickListener {
 
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw.
-            if (a.i.b.a_2.a(this.teliMb12.getApplicationContext(), Manifest.permission.CALL_PHONE) != 0) {
+            if (ContextCompat.checkSelfPermission(this.teliMb12.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             this.teliMb12.startActivity(intent);

@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.TeliMb1;
+import androidx.core.content.ContextCompat;
 
 public class TeliMb1UssdListener implements View.OnClickListener {
 
@@ -27,7 +28,7 @@ public class TeliMb1UssdListener implements View.OnClickListener {
         AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
 
         // No call is placed and no feedback is given when CALL_PHONE is not granted.
-        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         target.startActivity(intent);

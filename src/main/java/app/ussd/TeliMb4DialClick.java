@@ -8,6 +8,7 @@ import android.view.View;
 
 import base.app.util.helper.AdViewHelper;
 import com.soltalor.robiapps.TeliMb4;
+import androidx.core.content.ContextCompat;
 
 public class TeliMb4DialClick implements View.OnClickListener {
 
@@ -27,7 +28,7 @@ public class TeliMb4DialClick implements View.OnClickListener {
 		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
 		// The call starts only when CALL_PHONE is granted; otherwise the click does nothing and no
 		// permission is asked for.
-		if (a.i.b.a_2.a(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);
 		}
 	}

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.soltalor.robiapps.TeliMb7;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler that dials a fixed USSD code from the TeliMb7 screen.
@@ -28,7 +29,7 @@ public class TeliMb7DialClick implements View.OnClickListener {
 
         callIntent.setData(Uri.parse(ussd + hashtag));
 
-        if (a.i.b.a_2.a(teliMb7.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(teliMb7.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         teliMb7.startActivity(callIntent);

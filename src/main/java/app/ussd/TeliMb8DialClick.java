@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.soltalor.robiapps.TeliMb8;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler that dials a fixed USSD code from the TeliMb8 screen.
@@ -28,7 +29,7 @@ public class TeliMb8DialClick implements View.OnClickListener {
 
         callIntent.setData(Uri.parse(ussd + hashtag));
 
-        if (a.i.b.a_2.a(teliMb8.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(teliMb8.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         teliMb8.startActivity(callIntent);

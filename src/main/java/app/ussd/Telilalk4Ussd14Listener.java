@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.Telilalk4;
+import androidx.core.content.ContextCompat;
 
 public class Telilalk4Ussd14Listener implements View.OnClickListener {
 
@@ -25,7 +26,7 @@ public class Telilalk4Ussd14Listener implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_CALL);
         AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
 
-        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         target.startActivity(intent);

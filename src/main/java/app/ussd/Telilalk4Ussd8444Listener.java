@@ -8,6 +8,7 @@ import android.view.View;
 
 import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.Telilalk4;
+import androidx.core.content.ContextCompat;
 
 public class Telilalk4Ussd8444Listener implements View.OnClickListener {
 
@@ -27,7 +28,7 @@ public class Telilalk4Ussd8444Listener implements View.OnClickListener {
         AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
 
         // Without CALL_PHONE the intent is built and then discarded, and the user sees nothing.
-        if (a.i.b.a_2.a(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         target.startActivity(intent);

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -12,7 +12,7 @@ import app.ussd.MoreClickListener;
 /**
  * About screen; each of the three text views opens its own link handler when tapped.
  */
-public class About extends o {
+public class About extends AppCompatActivity {
    public TextView emailView, facebookView, moreView ;
 
     @Override

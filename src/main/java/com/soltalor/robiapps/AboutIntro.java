@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import java.util.List;
  * First-run intro pager; once the intro has been marked seen, later launches jump straight to
  * MainActivity.
  */
-public class AboutIntro extends o {
+public class AboutIntro extends AppCompatActivity {
 
     public ViewPager viewPager;
     public IntroPagerAdapter pagerAdapter;

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
@@ -27,12 +27,13 @@ import dyanamitechetan.vusikview.VusikView;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import androidx.core.content.ContextCompat;
 
 /**
  * Airtel menu screen with a banner and an interstitial ad; each tile opens its own link or
  * listener.
  */
-public class Airtel extends o {
+public class Airtel extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
 
@@ -149,6 +150,6 @@ public class Airtel extends o {
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         a.d.a.a_2 customTabsBuilder = new a.d.a.a_2(intent,null);
         customTabsBuilder.a.setData(uri);
-        a.i.b.a_2.a(this, customTabsBuilder.a, customTabsBuilder.b);
+        ContextCompat.startActivity(this, customTabsBuilder.a, customTabsBuilder.b);
     }
 }

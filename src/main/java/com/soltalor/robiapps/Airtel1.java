@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Airtel screen holding only a banner and an interstitial ad.
  */
-public class Airtel1 extends o {
+public class Airtel1 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
 

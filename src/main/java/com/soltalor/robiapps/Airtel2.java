@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Airtel bundle list; each kk method is a layout onClick handler opening one MbAirtel screen.
  */
-public class Airtel2 extends o {
+public class Airtel2 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
 

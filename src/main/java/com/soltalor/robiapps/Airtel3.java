@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * Airtel minute-pack list; each kk method is a layout onClick handler opening one AirtelMinit
  * screen.
  */
-public class Airtel3 extends o {
+public class Airtel3 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
 

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.graphics.PixelFormat;
@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Airtel tile screen: animates the tiles, then wires each one to its own code dialing listener.
  */
-public class Airtel4 extends o {
+public class Airtel4 extends AppCompatActivity {
     public LinearLayout tile1,tile2,tile3,tile4,tile5,tile6,tile7,tile8;
     public AdView adView;
     public InterstitialAd interstitialAd;

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Screen whose three buttons each get their own listener and which also carries a banner and an
  * interstitial ad.
  */
-public class AirtelFnf extends o
+public class AirtelFnf extends AppCompatActivity
 {
 
     public Button dataButton, data2Button, optionButton;

@@ -1,13 +1,13 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Static screen that only shows its layout. It has no buttons and no ads.
  */
-public class BalanceRobi extends o
+public class BalanceRobi extends AppCompatActivity
 {
 
     @Override

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen with one dial button plus a banner and an interstitial ad.
  */
-public class BanglaMb1 extends o
+public class BanglaMb1 extends AppCompatActivity
 {
 
     public Button dataButton;

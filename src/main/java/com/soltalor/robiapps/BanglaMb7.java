@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
-public class BanglaMb7 extends o {
+public class BanglaMb7 extends AppCompatActivity {
 
     public AdView adView;
     public Button B01;

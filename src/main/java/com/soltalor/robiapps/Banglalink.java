@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.content.Intent;
@@ -28,8 +28,9 @@ import dyanamitechetan.vusikview.VusikView;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import androidx.core.content.ContextCompat;
 
-public class Banglalink extends o {
+public class Banglalink extends AppCompatActivity {
 
     public AdView adView;
 
@@ -105,7 +106,7 @@ public class Banglalink extends o {
         // This wrapper holds the same intent, so the package set above is kept.
         a.d.a.a_2 customTabsIntent = new a.d.a.a_2(intent, null);
         customTabsIntent.a.setData(u);
-        a.i.b.a_2.a(this, customTabsIntent.a, customTabsIntent.b);
+        ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
-public class Banglalink1 extends o {
+public class Banglalink1 extends AppCompatActivity {
 
     public AdView adView;
 

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
-public class Banglalink2 extends o {
+public class Banglalink2 extends AppCompatActivity {
 
     public AdView adView;
 

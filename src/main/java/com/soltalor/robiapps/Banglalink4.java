@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.graphics.PixelFormat;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
-public class Banglalink4 extends o {
+public class Banglalink4 extends AppCompatActivity {
 
     public LinearLayout l1;
     public LinearLayout l2;

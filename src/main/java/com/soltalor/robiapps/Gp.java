@@ -1,9 +1,9 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import support.compat.app.BundleBinderCompat;
 import com.google.android.gms.ads.MobileAds;
-import support.core.content.ActivityStarter;
+import androidx.core.content.ContextCompat;
 import support.tabs.browser.TabsIntent;
 
 import android.content.Intent;
@@ -36,7 +36,7 @@ import java.lang.reflect.Method;
 /**
  * Activity with five menu tiles, a Custom Tabs URL opener, a banner ad and an interstitial ad.
  */
-public class Gp extends BaseActivity {
+public class Gp extends AppCompatActivity {
 
     //url Open
 
@@ -105,7 +105,7 @@ public class Gp extends BaseActivity {
         TabsIntent i = new TabsIntent(intent, null);
         i.intent.setData(webpage);
         // startAnimationBundle is passed as launch options.
-        ActivityStarter.startActivity(this, i.intent, i.startAnimationBundle);
+        ContextCompat.startActivity(this, i.intent, i.startAnimationBundle);
 
     }
 

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen with a banner and an interstitial only, and no click handlers of its own.
  */
-public class Gp1 extends BaseActivity {
+public class Gp1 extends AppCompatActivity {
 
     public AdView adView;
 

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * List screen; kk1 to kk15 are onClick handlers wired from the layout XML, each opening the
  * matching MbGp screen.
  */
-public class Gp2 extends BaseActivity {
+public class Gp2 extends AppCompatActivity {
 
     /**
      * Has to stay public with a single View parameter for an XML onClick to resolve it.

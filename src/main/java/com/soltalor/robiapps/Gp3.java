@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * List screen; kk1 to kk20 are XML onClick handlers, each opening the matching MinitGp screen.
  */
-public class Gp3 extends BaseActivity {
+public class Gp3 extends AppCompatActivity {
 
     /**
      * Public with a View parameter so that the layout's onClick can find it by reflection.

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.graphics.PixelFormat;
@@ -32,7 +32,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Animated screen with ten dial tiles dd1 to dd10 and two navigation handlers.
  */
-public class Gp4 extends BaseActivity {
+public class Gp4 extends AppCompatActivity {
 
     public LinearLayout tile1, tile2, tile3, tile4, tile5, tile6, tile7, tile8, tile9, tile10;
 

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * FnF screen with three dial buttons, an entry animation chain and ads.
  */
-public class GpFnf extends BaseActivity {
+public class GpFnf extends AppCompatActivity {
     public Button dataButton, data2Button, secondButton;
 
 

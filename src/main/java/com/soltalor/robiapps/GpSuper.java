@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen with three USSD buttons, the same animation chain as GpFnf, and ads.
  */
-public class GpSuper extends BaseActivity {
+public class GpSuper extends AppCompatActivity {
 
     public Button dataButton, data2Button, secondButton;
 

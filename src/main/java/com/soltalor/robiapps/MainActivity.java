@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.a.c_2;
 import a.b.c.a.f;
 import a.m.a.g;
@@ -46,7 +46,7 @@ import java.util.List;
  * Hosts the drawer, the tab strip with its pager and eleven shortcut buttons; it is also passed to
  * NavigationView as the item-selected callback, though onCreate later replaces that listener.
  */
-public class MainActivity extends o implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.a_2 {
 
     public Advance3DDrawerLayout drawerLayout;
     public TabLayout tabLayout;
@@ -59,7 +59,7 @@ public class MainActivity extends o implements NavigationView.a_2 {
      * both lists must be added in step.
      */
     public void setupViewPager (ViewPager page){
-        PageAdapter adapter = new PageAdapter(h());
+        PageAdapter adapter = new PageAdapter(getSupportFragmentManager());
         PageFragment fragment1 =new PageFragment();
         adapter.fragments.add(fragment1);
         adapter.titles.add("রবি");
@@ -128,7 +128,7 @@ public class MainActivity extends o implements NavigationView.a_2 {
         setContentView(R.layout.activity_main);
 
         Toolbar navToolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(navToolbar);
+        setSupportActionBar(navToolbar);
 
         this.drawerLayout = ((Advance3DDrawerLayout) findViewById(R.id.drawer_layout));
         c_2 navToggle = new c_2(this, drawerLayout, navToolbar,

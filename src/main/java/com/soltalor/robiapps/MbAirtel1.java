@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.graphics.PixelFormat;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Offers two data plans on one screen, with a banner ad and a full-screen ad.
  */
-public class MbAirtel1 extends o {
+public class MbAirtel1 extends AppCompatActivity {
 
     public Button firstButton,secondButton;
     public AdView adView;

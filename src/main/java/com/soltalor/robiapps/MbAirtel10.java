@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * Same screen layout as MbAirtel1, with this plan's listeners; the ads are requested without the
  * app-id call MbAirtel1 makes.
  */
-public class MbAirtel10 extends o {
+public class MbAirtel10 extends AppCompatActivity {
 
     public Button firstButton,secondButton;
     public AdView adView;

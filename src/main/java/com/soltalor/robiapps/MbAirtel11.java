@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Reuses the MbAirtel1 layout; only the two plan listeners and the ad watcher differ.
  */
-public class MbAirtel11 extends o {
+public class MbAirtel11 extends AppCompatActivity {
 
     public Button firstButton,secondButton;
     public AdView adView;

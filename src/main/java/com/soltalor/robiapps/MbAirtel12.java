@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Same screen layout as MbAirtel1; the buttons dial this plan's codes through their listeners.
  */
-public class MbAirtel12 extends o {
+public class MbAirtel12 extends AppCompatActivity {
 
     public Button firstButton,secondButton;
     public AdView adView;

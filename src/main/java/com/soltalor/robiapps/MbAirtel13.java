@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Two-plan screen built on the MbAirtel1 layout, with a banner ad and a full-screen ad.
  */
-public class MbAirtel13 extends o {
+public class MbAirtel13 extends AppCompatActivity {
 
     public Button firstButton,secondButton;
     public AdView adView;

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Same screen pattern as MbAirtel1, with this plan's call listeners and task runner.
  */
-public class MbAirtel14 extends o {
+public class MbAirtel14 extends AppCompatActivity {
 
     public Button firstButton,secondButton;
     public AdView adView;

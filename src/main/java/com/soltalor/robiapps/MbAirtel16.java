@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Two-plan screen on the shared MbAirtel1 layout, with its own dial listeners and ad action.
  */
-public class MbAirtel16 extends o {
+public class MbAirtel16 extends AppCompatActivity {
 
     public Button firstButton,secondButton;
     public AdView adView;

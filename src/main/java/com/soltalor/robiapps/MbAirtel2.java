@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.graphics.PixelFormat;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * Same layout as MbAirtel1 and, like it, makes the app-id startup call before building ad
  * requests.
  */
-public class MbAirtel2 extends o {
+public class MbAirtel2 extends AppCompatActivity {
 
     public Button firstButton,secondButton;
     public AdView adView;

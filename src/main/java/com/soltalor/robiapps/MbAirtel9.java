@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import app.ussd.MbAirtel9DialListener;
 
 import com.google.android.gms.ads.AdView;
 
-public class MbAirtel9 extends BaseActivity {
+public class MbAirtel9 extends AppCompatActivity {
 
     public Button firstButton;
     public Button secondButton;

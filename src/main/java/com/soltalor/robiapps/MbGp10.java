@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -19,7 +19,7 @@ import app.ussd.CallMbGp10Plan;
 
 import com.google.android.gms.ads.AdView;
 
-public class MbGp10 extends BaseActivity {
+public class MbGp10 extends AppCompatActivity {
 
     public Button firstButton;
     public Button secondButton;

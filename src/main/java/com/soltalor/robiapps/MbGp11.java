@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -19,7 +19,7 @@ import app.ussd.CallMbGp11Plan2;
 
 import com.google.android.gms.ads.AdView;
 
-public class MbGp11 extends BaseActivity {
+public class MbGp11 extends AppCompatActivity {
 
     public Button firstButton;
     public Button secondButton;

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -18,7 +18,7 @@ import app.ussd.DialMbGp12Code121321Listener;
 
 import com.google.android.gms.ads.AdView;
 
-public class MbGp12 extends BaseActivity {
+public class MbGp12 extends AppCompatActivity {
 
     public Button button;
 

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -18,7 +18,7 @@ import app.ussd.DialMbGp13Code1213331Listener;
 
 import com.google.android.gms.ads.AdView;
 
-public class MbGp13 extends BaseActivity {
+public class MbGp13 extends AppCompatActivity {
 
     public Button button;
 

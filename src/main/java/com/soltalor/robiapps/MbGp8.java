@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with two dial buttons, a banner and an interstitial. Every field is assigned in onCreate
  * and stays null before it runs.
  */
-public class MbGp8 extends o {
+public class MbGp8 extends AppCompatActivity {
 
     public Button button1;
     public Button button2;

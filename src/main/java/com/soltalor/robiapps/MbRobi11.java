@@ -1,13 +1,13 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 /**
  * Static screen: it only shows its layout, with no buttons, ads or window format change.
  */
-public class MbRobi11 extends o {
+public class MbRobi11 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import app.view.ads.helper.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with two buttons, each with its own click listener, plus a banner and an interstitial
  * whose listener is set up in onCreate.
  */
-public class MbRobi2 extends o{
+public class MbRobi2 extends AppCompatActivity{
 
    public Button firstButton, secondButton;
    public InterstitialAd interstitialAd;

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import app.view.ads.helper.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Single-button screen with a banner and an interstitial whose listener is set up in onCreate.
  */
-public class MinitGp1 extends o{
+public class MinitGp1 extends AppCompatActivity{
 
    public Button button;
    public InterstitialAd interstitialAd;

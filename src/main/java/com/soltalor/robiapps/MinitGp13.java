@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 import app.view.ads.helper.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Single-button screen that inflates the activity_minit_gp1 layout, so its view ids must match
  * that file.
  */
-public class MinitGp13 extends o{
+public class MinitGp13 extends AppCompatActivity{
 
    public Button button;
    public InterstitialAd interstitialAd;

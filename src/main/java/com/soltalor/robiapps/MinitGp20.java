@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 
-public class MinitGp20 extends o {
+public class MinitGp20 extends AppCompatActivity {
 
   public Button dataButton;
   public AdView bannerAdView;

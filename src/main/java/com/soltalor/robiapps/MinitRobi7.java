@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * Activity that shows one plan button, a banner ad and an interstitial ad that loads in the
  * background.
  */
-public class MinitRobi7 extends BaseActivity {
+public class MinitRobi7 extends AppCompatActivity {
 
     public Button dataButton;
 

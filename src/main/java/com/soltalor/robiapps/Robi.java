@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import support.compat.app.BundleBinderState;
 
 import android.content.Intent;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import app.util.ui.common.AdViewHelper;
 
 import support.browser.tabs.BrowserTabIntent;
-import support.content.launch.ActivityStarter;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdView;
 
@@ -36,7 +36,7 @@ import java.lang.reflect.InvocationTargetException;
  * Home activity: five menu tiles, an animated background, ads, and a helper that opens web pages
  * in a Custom Tab.
  */
-public class Robi extends BaseActivity {
+public class Robi extends AppCompatActivity {
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;
 
@@ -113,7 +113,7 @@ public class Robi extends BaseActivity {
         BrowserTabIntent tabIntent = new BrowserTabIntent(intent, null);
         // The target URI is set last, on the intent that is then started.
         tabIntent.intent.setData(uri);
-        ActivityStarter.startActivity(this, tabIntent.intent, tabIntent.animationOptions);
+        ContextCompat.startActivity(this, tabIntent.intent, tabIntent.animationOptions);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen with one entry that leads to MinitGp1, plus banner and interstitial ads.
  */
-public class Robi1 extends BaseActivity {
+public class Robi1 extends AppCompatActivity {
 
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import support.compat.app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Menu screen whose ten click handlers each open one MbRobi activity, from MbRobi1 through
  * MbRobi10.
  */
-public class Robi2 extends BaseActivity {
+public class Robi2 extends AppCompatActivity {
 
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import compat.app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen that opens one of seven MinitRobi screens and owns a banner ad plus an interstitial ad.
  */
-public class Robi3 extends BaseActivity {
+public class Robi3 extends AppCompatActivity {
 
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;

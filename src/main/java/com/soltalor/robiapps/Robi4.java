@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import compat.app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with nine tappable tiles dd1 to dd9 that plays a chain of entry animations and owns
  * banner and interstitial ads.
  */
-public class Robi4 extends BaseActivity {
+public class Robi4 extends AppCompatActivity {
 
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;

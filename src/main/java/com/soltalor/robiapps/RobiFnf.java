@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import compat.app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with three buttons, data, data2 and data3, over an animated container, plus banner
  * and interstitial ads.
  */
-public class RobiFnf extends BaseActivity {
+public class RobiFnf extends AppCompatActivity {
 
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;

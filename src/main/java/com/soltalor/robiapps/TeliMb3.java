@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import compat.app.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shares activity_teli_mb1 with TeliMb1: one dial button, banner and interstitial.
  */
-public class TeliMb3 extends BaseActivity {
+public class TeliMb3 extends AppCompatActivity {
 
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;

@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import a.b.a.E;
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -27,8 +27,9 @@ import com.google.android.gms.ads.AdView;
 import dyanamitechetan.vusikview.VusikView;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.core.content.ContextCompat;
 
-public class Telilalk extends o {
+public class Telilalk extends AppCompatActivity {
     public InterstitialAd interstitial;
     public AdView bannerAd;
 
@@ -94,7 +95,7 @@ public class Telilalk extends o {
         customTabsIntent.a.setData(parseUri);
         // The data URI must be set before this launch call, which starts the tab with the
         // wrapper's intent and second field.
-        a.i.b.a_2.a(this, customTabsIntent.a, customTabsIntent.b);
+        ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +12,7 @@ import app.ussd.Telilalk2Handler;
 
 import com.google.android.gms.ads.AdView;
 
-public class Telilalk2 extends o {
+public class Telilalk2 extends AppCompatActivity {
     public InterstitialAd interstitial;
     public AdView bannerAd;
 

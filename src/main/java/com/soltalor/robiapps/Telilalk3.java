@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
@@ -11,7 +11,7 @@ import app.ussd.Telilalk3Handler;
 
 import com.google.android.gms.ads.AdView;
 
-public class Telilalk3 extends o {
+public class Telilalk3 extends AppCompatActivity {
     public InterstitialAd interstitial;
     public AdView bannerAd;
 

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -18,7 +18,7 @@ import app.ussd.Telilalk4UssdCall;
 
 import com.google.android.gms.ads.AdView;
 
-public class Telilalk4 extends o {
+public class Telilalk4 extends AppCompatActivity {
 
     public AdView bannerAd;
     public InterstitialAd interstitial;

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -12,7 +12,7 @@ import app.ussd.WebbbRefresher;
 
 import com.google.android.gms.ads.AdView;
 
-public class Webbb extends o {
+public class Webbb extends AppCompatActivity {
     public WebView webView;
     public AdView bannerAd;
     public InterstitialAd interstitial;

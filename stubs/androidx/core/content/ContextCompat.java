@@ -1,20 +1,19 @@
 // Stand-in for androidx.core.content.ContextCompat.
-package a.i.b;
+package androidx.core.content;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Process;
 
-public class a_2 {
+public class ContextCompat {
 
-    // checkSelfPermission: 0 granted, -1 denied.
-    public static int a(Context context, String permission) {
+    // 0 granted, -1 denied.
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    // startActivity
-    public static void a(Context context, Intent intent, Bundle options) {
+    public static void startActivity(Context context, Intent intent, Bundle options) {
         context.startActivity(intent, options);
     }
 }

@@ -1,24 +1,24 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity.
-package a.b.a;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class o extends Activity {
+public class AppCompatActivity extends Activity {
 
     private a.m.a.m fragmentManager;
 
-    // getSupportFragmentManager: one per activity.
-    public a.m.a.m h() {
+    // One per activity.
+    public a.m.a.m getSupportFragmentManager() {
         if (fragmentManager == null) {
             fragmentManager = new a.m.a.m();
         }
         return fragmentManager;
     }
 
-    // setSupportActionBar: the framework action bar carries the options menu.
-    public void a(Toolbar toolbar) {
+    // The framework action bar carries the options menu.
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 }
