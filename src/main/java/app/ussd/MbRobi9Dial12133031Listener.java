@@ -29,7 +29,7 @@ public class MbRobi9Dial12133031Listener implements View.OnClickListener
         // cut off.
         encodedHash = Uri.encode(hash);
         intent = new Intent("android.intent.action.CALL");
-        b.a.a.a.a_2.a(ussdCode, encodedHash, intent);
+        b.a.a.a.AdViewHelper.addUssdToIntent(ussdCode, encodedHash, intent);
         // Without the permission the click does nothing; no request is made here.
         if (ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -87,7 +87,7 @@ public class ExtendableSavedState extends c_2
         StringBuilder builder;
 
         s = "ExtendableSavedState{";
-        builder = b.a.a.a.a_2.a(s);
+        builder = b.a.a.a.AdViewHelper.newStringBuilder(s);
         states = this.c;
         return builder.append(Integer.toHexString(System.identityHashCode(this))).append(" states=").append(states).append("}").toString();
     }

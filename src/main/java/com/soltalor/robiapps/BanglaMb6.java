@@ -41,30 +41,30 @@ public class BanglaMb6 extends AppCompatActivity {
         super.onCreate(i);
         // The same call sets the content view and loads the alpha animation, so every findViewById
         // below must come after it.
-        Animation a3 = b.a.a.a.a_2.a(this, R.layout.activity_bangla_mb1, this, R.anim.alpha);
+        Animation a3 = b.a.a.a.AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_bangla_mb1, this, R.anim.alpha);
 
         LinearLayout ll = (LinearLayout) findViewById(R.id.lin_lay);
-        a3 = b.a.a.a.a_2.a(ll, a3, this, R.anim.translate);
+        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(ll, a3, this, R.anim.translate);
 
         Button twoButton = (Button) findViewById(R.id.data2);
-        a3 = b.a.a.a.a_2.a(twoButton, a3, (Context) this, R.anim.left);
+        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(twoButton, a3, (Context) this, R.anim.left);
 
 
         final Button oneButton = (Button) findViewById(R.id.data1);
         // Passing R.id.data2 as the last argument means this call takes an id, unlike the
         // animation resources passed in the calls above.
-        B01 = (Button) b.a.a.a.a_2.a(oneButton, a3, this, R.id.data2);
+        B01 = (Button) b.a.a.a.AdViewHelper.animateAndFindView(oneButton, a3, this, R.id.data2);
         B01.setOnClickListener(new BanglaMb6UssdListener(this));
 
 
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         adView= (AdView) findViewById(R.id.banner_AdView);
 
-        AdRequest adRequest= b.a.a.a.a_2
-                .a();
+        AdRequest adRequest= b.a.a.a.AdViewHelper
+                .buildAdRequest();
 
-        AdRequest adRequest2=b.a.a.a.a_2
-                .a(adView,adRequest,this,R.string.admob_app_id,this);
+        AdRequest adRequest2=b.a.a.a.AdViewHelper
+                .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
         // The helper is built after adRequest2 exists, because it loads adRequest2.
         interstitialHelper = new InterstitialAd(this);
         interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));

@@ -38,11 +38,11 @@ public class Banglalink2 extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         adView= (AdView) findViewById(R.id.banner_AdView);
 
-        AdRequest adRequest= b.a.a.a.a_2
-                .a();
+        AdRequest adRequest= b.a.a.a.AdViewHelper
+                .buildAdRequest();
 
-        AdRequest adRequest2=b.a.a.a.a_2
-                .a(adView,adRequest,this,R.string.admob_app_id,this);
+        AdRequest adRequest2=b.a.a.a.AdViewHelper
+                .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
         // The helper is built after adRequest2 exists, because it loads adRequest2.
         interstitialHelper = new InterstitialAd(this);
         interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
@@ -55,30 +55,30 @@ public class Banglalink2 extends AppCompatActivity {
      * the matching BanglaMb screen.
      */
     public void kk1(View view) {
-        b.a.a.a.a_2.a(this,BanglaMb1.class);
+        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb1.class);
     }
 
     public void kk2(View view) {
-        b.a.a.a.a_2.a(this,BanglaMb2.class);
+        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb2.class);
     }
 
     public void kk3(View view) {
-        b.a.a.a.a_2.a(this,BanglaMb3.class);
+        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb3.class);
     }
 
     public void kk4(View view) {
-        b.a.a.a.a_2.a(this,BanglaMb4.class);
+        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb4.class);
     }
 
     public void kk5(View view) {
-        b.a.a.a.a_2.a(this,BanglaMb5.class);
+        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb5.class);
     }
 
     public void kk6(View view) {
-        b.a.a.a.a_2.a(this,BanglaMb6.class);
+        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb6.class);
     }
 
     public void kk7(View view) {
-        b.a.a.a.a_2.a(this,BanglaMb7.class);
+        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb7.class);
     }
 }

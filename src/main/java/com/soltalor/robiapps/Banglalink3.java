@@ -37,11 +37,11 @@ public class Banglalink3 extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         adView= (AdView) findViewById(R.id.banner_AdView);
 
-        AdRequest adRequest= b.a.a.a.a_2
-                .a();
+        AdRequest adRequest= b.a.a.a.AdViewHelper
+                .buildAdRequest();
 
-        AdRequest adRequest2=b.a.a.a.a_2
-                .a(adView,adRequest,this,R.string.admob_app_id,this);
+        AdRequest adRequest2=b.a.a.a.AdViewHelper
+                .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
         // The helper is built after adRequest2 exists, because it loads adRequest2.
         interstitialHelper = new InterstitialAd(this);
         interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));

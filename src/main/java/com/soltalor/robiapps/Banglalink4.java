@@ -51,7 +51,7 @@ public class Banglalink4 extends AppCompatActivity {
         super.onCreate(inS);
         // The same call sets the content view and loads the alpha animation, so the lookups below
         // must come after it.
-        Animation a3 = b.a.a.a.a_2.a(this,
+        Animation a3 = b.a.a.a.AdViewHelper.setContentAndLoadAnimation(this,
                 R.layout.activity_banglalink4, this, R.anim.alpha);
 
         Animation leftToRight = AnimationUtils.loadAnimation(this, R.anim.alpha);
@@ -69,19 +69,19 @@ public class Banglalink4 extends AppCompatActivity {
         a3 = AnimationUtils.loadAnimation(this, R.anim.left);
         a3.reset();
         LinearLayout firstDiv = (LinearLayout) findViewById(R.id.dd1);
-        a3 = b.a.a.a.a_2.a(firstDiv, a3, this, R.anim.up);
+        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(firstDiv, a3, this, R.anim.up);
 
         LinearLayout lin = (LinearLayout) findViewById(R.id.dd6);
-        a3 = b.a.a.a.a_2.a(lin, a3, this, R.anim.right);
+        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(lin, a3, this, R.anim.right);
 
         LinearLayout lin_lay2 = (LinearLayout) findViewById(R.id.dd5);
-        a3 = b.a.a.a.a_2.a(lin_lay2, a3, this, R.anim.left);
+        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(lin_lay2, a3, this, R.anim.left);
 
         LinearLayout linlay1 = (LinearLayout) findViewById(R.id.dd3);
-        a3 = b.a.a.a.a_2.a(linlay1, a3, this, R.anim.alpha);
+        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(linlay1, a3, this, R.anim.alpha);
 
         LinearLayout linlay3 = (LinearLayout) findViewById(R.id.dd4);
-        a3 = b.a.a.a.a_2.a(linlay3, a3, this, R.anim.translate);
+        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(linlay3, a3, this, R.anim.translate);
 
         // dd2 is restarted with the last chained animation, replacing the alpha fade it got above.
         LinearLayout linlay33 = (LinearLayout) findViewById(R.id.dd2);
@@ -110,11 +110,11 @@ public class Banglalink4 extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         adView= (AdView) findViewById(R.id.banner_AdView);
 
-        AdRequest adRequest= b.a.a.a.a_2
-                .a();
+        AdRequest adRequest= b.a.a.a.AdViewHelper
+                .buildAdRequest();
 
-        AdRequest adRequest2=b.a.a.a.a_2
-                .a(adView,adRequest,this,R.string.admob_app_id,this);
+        AdRequest adRequest2=b.a.a.a.AdViewHelper
+                .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
         // The helper is built after adRequest2 exists, because it loads adRequest2.
         interstitialHelper = new InterstitialAd(this);
         interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));

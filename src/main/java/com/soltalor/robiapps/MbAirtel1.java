@@ -66,8 +66,8 @@ public class MbAirtel1 extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.admob_app_id));
 
         adView= (AdView) findViewById(R.id.banner_AdView);
-        AdRequest mRequest = AdViewHelper.a();
-        AdRequest mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel1.this,R.string.admob_app_id,this);
+        AdRequest mRequest = AdViewHelper.buildAdRequest();
+        AdRequest mAdRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel1.this,R.string.admob_app_id,this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Loads the full-screen ad with the same request the banner used; mAdRequest must be built

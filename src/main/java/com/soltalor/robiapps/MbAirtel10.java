@@ -63,11 +63,11 @@ public class MbAirtel10 extends AppCompatActivity {
 
 
         adView= (AdView) findViewById(R.id.banner_AdView);
-        AdRequest mRequest = AdViewHelper.a();
-        AdRequest mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel10.this,R.string.admob_app_id,this);
+        AdRequest mRequest = AdViewHelper.buildAdRequest();
+        AdRequest mAdRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel10.this,R.string.admob_app_id,this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // The full-screen ad reuses the banner's request, so this must run after AdViewHelper.a
+        // The full-screen ad reuses the banner's request, so this must run after AdViewHelper.loadBanner
         // builds it.
         interstitialAd.loadAd(mAdRequest);
         interstitialAd.setAdListener(new MbAirtel10Watcher(this));

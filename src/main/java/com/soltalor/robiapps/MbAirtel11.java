@@ -62,11 +62,11 @@ public class MbAirtel11 extends AppCompatActivity {
         secondButton.setOnClickListener(new DialMbAirtel11Code12131262Listener(this));
 
         adView= (AdView) findViewById(R.id.banner_AdView);
-        AdRequest mRequest = AdViewHelper.a();
-        AdRequest mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel11.this,R.string.admob_app_id,this);
+        AdRequest mRequest = AdViewHelper.buildAdRequest();
+        AdRequest mAdRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel11.this,R.string.admob_app_id,this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // Reuses the banner's request, so AdViewHelper.a must run before this line.
+        // Reuses the banner's request, so AdViewHelper.loadBanner must run before this line.
         interstitialAd.loadAd(mAdRequest);
         interstitialAd.setAdListener(new MbAirtel11Task(this));
 

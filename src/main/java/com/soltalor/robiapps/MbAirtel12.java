@@ -61,8 +61,8 @@ public class MbAirtel12 extends AppCompatActivity {
         secondButton.setOnClickListener(new MbAirtel12Dial12131272Listener(this));
 
         adView= (AdView) findViewById(R.id.banner_AdView);
-        AdRequest mRequest = AdViewHelper.a();
-        AdRequest mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel12.this,R.string.admob_app_id,this);
+        AdRequest mRequest = AdViewHelper.buildAdRequest();
+        AdRequest mAdRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel12.this,R.string.admob_app_id,this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The full-screen ad loads with the request built for the banner, which must already

@@ -62,8 +62,8 @@ public class MbAirtel13 extends AppCompatActivity {
         secondButton.setOnClickListener(new MbAirtel13Dial12131312Listener(this));
 
         adView= (AdView) findViewById(R.id.banner_AdView);
-        AdRequest mRequest = AdViewHelper.a();
-        AdRequest mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel13.this,R.string.admob_app_id,this);
+        AdRequest mRequest = AdViewHelper.buildAdRequest();
+        AdRequest mAdRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel13.this,R.string.admob_app_id,this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Depends on mAdRequest from the banner helper, so the order of these lines matters.

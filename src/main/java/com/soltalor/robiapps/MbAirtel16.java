@@ -62,11 +62,11 @@ public class MbAirtel16 extends AppCompatActivity {
 
 
         adView= (AdView) findViewById(R.id.banner_AdView);
-        AdRequest mRequest = AdViewHelper.a();
-        AdRequest mAdRequest = AdViewHelper.a(adView,mRequest,MbAirtel16.this,R.string.admob_app_id,this);
+        AdRequest mRequest = AdViewHelper.buildAdRequest();
+        AdRequest mAdRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel16.this,R.string.admob_app_id,this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // Reuses the banner's request, so this line must follow the AdViewHelper.a call.
+        // Reuses the banner's request, so this line must follow the AdViewHelper.loadBanner call.
         interstitialAd.loadAd(mAdRequest);
         interstitialAd.setAdListener(new MbAirtel16Action(this));
 

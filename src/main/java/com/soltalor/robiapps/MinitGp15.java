@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import app.ussd.MinitGp15Action;
 import app.ussd.MinitGp15Dialer;
-import b.a.a.a.a_2;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -38,24 +38,24 @@ public class MinitGp15 extends AppCompatActivity {
     super.onCreate(savedInstanceState);
 
     // Set the layout and chain the entrance animations
-    Animation scaleAnimation = a_2.a(this, R.layout.activity_minit_gp1,
+    Animation scaleAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_minit_gp1,
         this, R.anim.alpha);
     // Each call takes the Animation returned by the one before, so this order is required.
     // findViewById returns null until a content view is set.
-    scaleAnimation = a_2.a((LinearLayout) findViewById(R.id.lin_lay),
+    scaleAnimation = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.lin_lay),
         scaleAnimation, this, R.anim.translate);
-    scaleAnimation = a_2.a((Button) findViewById(R.id.data2),
+    scaleAnimation = AdViewHelper.animateAndLoadNext((Button) findViewById(R.id.data2),
         scaleAnimation, (Context) this, R.anim.left);
     // The returned view is the button with id data2
-    dataButton = (Button) a_2.a((Button) findViewById(R.id.data1),
+    dataButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1),
         scaleAnimation, this, R.id.data2);
     dataButton.setOnClickListener(new MinitGp15Dialer(this));
 
     // Banner and interstitial ads
     bannerAdView = (AdView) findViewById(R.id.banner_AdView);
     // The interstitial below reuses a field of adResult, so this call must come first.
-    final AdRequest adRequest = a_2.a();
-    AdRequest adResult = a_2.a(bannerAdView, adRequest, this,
+    final AdRequest adRequest = AdViewHelper.buildAdRequest();
+    AdRequest adResult = AdViewHelper.loadBanner(bannerAdView, adRequest, this,
         R.string.admob_app_id, this);
 
     interstitialAd = new InterstitialAd(this);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import app.ussd.DialMinitGp2Listener;
 import app.ussd.MinitGp2Task;
-import b.a.a.a.a_2;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -40,29 +40,29 @@ public class MinitGp2 extends AppCompatActivity {
 
     // Set the layout and chain the entrance animations
     Animation scaleAnimation;
-    scaleAnimation = a_2.a(this, R.layout.activity_minit_gp1,
+    scaleAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_minit_gp1,
         this, R.anim.alpha);
     // This lookup follows the layout call above, since findViewById returns null until a content
     // view is set.
     LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
-    scaleAnimation = a_2.a(linearLayout,
+    scaleAnimation = AdViewHelper.animateAndLoadNext(linearLayout,
         scaleAnimation, this, R.anim.translate);
     Button leftButton = (Button) findViewById(R.id.data2);
     // Each call takes the Animation returned by the one before, so reordering these steps changes
     // what is passed on.
-    scaleAnimation = a_2.a(leftButton,
+    scaleAnimation = AdViewHelper.animateAndLoadNext(leftButton,
         scaleAnimation, (Context) this, R.anim.left);
     Button rightButton = (Button) findViewById(R.id.data1);
     // The returned view is the button with id data2
-    dataButton = (Button) a_2.a(rightButton,
+    dataButton = (Button) AdViewHelper.animateAndFindView(rightButton,
         scaleAnimation, this, R.id.data2);
     dataButton.setOnClickListener(new DialMinitGp2Listener(this));
 
     // Banner and interstitial ads
     bannerAdView = (AdView) findViewById(R.id.banner_AdView);
     // The interstitial below reuses a field of adResult, so this call must come first.
-    final AdRequest adRequest = a_2.a();
-    AdRequest adResult = a_2.a(bannerAdView, adRequest, this,
+    final AdRequest adRequest = AdViewHelper.buildAdRequest();
+    AdRequest adResult = AdViewHelper.loadBanner(bannerAdView, adRequest, this,
         R.string.admob_app_id, this);
 
     interstitialAd = new InterstitialAd(this);

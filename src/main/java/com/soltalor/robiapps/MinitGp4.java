@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import app.ussd.MinitGp4Handler;
 import app.ussd.MinitGp4Ussd4Listener;
-import b.a.a.a.a_2;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -39,28 +39,28 @@ public class MinitGp4 extends AppCompatActivity {
 
     Context context = this;
     // Set the layout and chain the entrance animations
-    Animation scaleAnimation = a_2.a(this, R.layout.activity_minit_gp1, this, R.anim.alpha);
+    Animation scaleAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_minit_gp1, this, R.anim.alpha);
     // This lookup follows the layout call above, since findViewById returns null until a content
     // view is set.
     LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
-    scaleAnimation = a_2.a(linearLayout,
+    scaleAnimation = AdViewHelper.animateAndLoadNext(linearLayout,
         scaleAnimation, this, R.anim.translate);
     Button view = (Button) findViewById(R.id.data2);
     // Each call takes the Animation returned by the one before, so reordering these steps changes
     // what is passed on.
-    scaleAnimation = a_2.a(view,
+    scaleAnimation = AdViewHelper.animateAndLoadNext(view,
         scaleAnimation, context, R.anim.left);
     Button button = (Button) findViewById(R.id.data1);
     // The returned view is the button with id data2
-    dataButton = (Button) a_2.a(button,
+    dataButton = (Button) AdViewHelper.animateAndFindView(button,
         scaleAnimation, this, R.id.data2);
     dataButton.setOnClickListener(new MinitGp4Ussd4Listener(this));
 
     // Banner and interstitial ads
     bannerAdView = (AdView) findViewById(R.id.banner_AdView);
     // The interstitial below reuses a field of adResult, so this call must come first.
-    final AdRequest adRequest = a_2.a();
-    AdRequest adResult = a_2.a(bannerAdView, adRequest, this,
+    final AdRequest adRequest = AdViewHelper.buildAdRequest();
+    AdRequest adResult = AdViewHelper.loadBanner(bannerAdView, adRequest, this,
         R.string.admob_app_id, this);
 
     interstitialAd = new InterstitialAd(this);

@@ -27,7 +27,7 @@ public class Robi4Dd4ClickListener implements View.OnClickListener
         hash = "#";
         encodedHash = Uri.encode(hash);
         intent = new Intent("android.intent.action.CALL");
-        b.a.a.a.a_2.a(ussdCode, encodedHash, intent);
+        b.a.a.a.AdViewHelper.addUssdToIntent(ussdCode, encodedHash, intent);
         if (ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
