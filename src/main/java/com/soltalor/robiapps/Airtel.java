@@ -28,6 +28,8 @@ import dyanamitechetan.vusikview.VusikView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import androidx.core.content.ContextCompat;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.app.BundleCompat;
 
 /**
  * Airtel menu screen with a banner and an interstitial ad; each tile opens its own link or
@@ -105,24 +107,24 @@ public class Airtel extends AppCompatActivity {
             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // Before API 18 the binder setter is the hidden putIBinder, reached by reflection once and cached
-            if (!a.b.a.E.j) {
+            if (!BundleCompat.putIBinderMethodFetched) {
                 try {
-                    a.b.a.E.i_3 = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
-                    a.b.a.E.i_3.setAccessible(true);
+                    BundleCompat.putIBinderMethod = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
+                    BundleCompat.putIBinderMethod.setAccessible(true);
                 } catch (NoSuchMethodException e) {
                     Log.i("BundleCompatBaseImpl", "Failed to retrieve putIBinder method", e);
                 }
                 // Marked as tried even on failure so the lookup is not repeated.
-                a.b.a.E.j = true;
+                BundleCompat.putIBinderMethodFetched = true;
             }
-            Method putIBinder = a.b.a.E.i_3;
+            Method putIBinder = BundleCompat.putIBinderMethod;
             if (putIBinder != null) {
                 try {
                     putIBinder.invoke(bundle, "android.support.customtabs.extra.SESSION", null);
                 } catch (InvocationTargetException | IllegalAccessException | IllegalArgumentException e) {
                     Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", e);
                     // A failed call clears the cached method so later calls skip reflection.
-                    a.b.a.E.i_3 = null;
+                    BundleCompat.putIBinderMethod = null;
                 }
             }
         }
@@ -141,15 +143,15 @@ public class Airtel extends AppCompatActivity {
 
         if (isInstalled) {
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-            a.d.a.a_2 customTab = new a.d.a.a_2(intent,null);
-            customTab.a.setPackage("com.android.chrome");
+            CustomTabsIntent customTab = new CustomTabsIntent(intent,null);
+            customTab.intent.setPackage("com.android.chrome");
         }
 
         // The launched intent is built again from the same intent, so it carries any package set
         // above.
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        a.d.a.a_2 customTabsBuilder = new a.d.a.a_2(intent,null);
-        customTabsBuilder.a.setData(uri);
-        ContextCompat.startActivity(this, customTabsBuilder.a, customTabsBuilder.b);
+        CustomTabsIntent customTabsBuilder = new CustomTabsIntent(intent,null);
+        customTabsBuilder.intent.setData(uri);
+        ContextCompat.startActivity(this, customTabsBuilder.intent, customTabsBuilder.startAnimationBundle);
     }
 }

@@ -29,6 +29,8 @@ import dyanamitechetan.vusikview.VusikView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import androidx.core.content.ContextCompat;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.app.BundleCompat;
 
 public class Banglalink extends AppCompatActivity {
 
@@ -54,16 +56,16 @@ public class Banglalink extends AppCompatActivity {
             sessionData.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // older platforms only offer putIBinder through reflection
-            if (!a.b.a.E.j) {
+            if (!BundleCompat.putIBinderMethodFetched) {
                 try {
-                    a.b.a.E.i_3 = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
-                    a.b.a.E.i_3.setAccessible(true);
+                    BundleCompat.putIBinderMethod = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
+                    BundleCompat.putIBinderMethod.setAccessible(true);
                 } catch (NoSuchMethodException e) {
                     Log.i("BundleCompatBaseImpl", "Failed to retrieve putIBinder method", e);
                 }
-                a.b.a.E.j = true;
+                BundleCompat.putIBinderMethodFetched = true;
             }
-            Method putIBinder = a.b.a.E.i_3;
+            Method putIBinder = BundleCompat.putIBinderMethod;
             if (putIBinder != null) {
                 try {
                     putIBinder.invoke(sessionData, "android.support.customtabs.extra.SESSION", null);
@@ -71,7 +73,7 @@ public class Banglalink extends AppCompatActivity {
                     Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", e);
                     // After a failed invoke the cached method is cleared, so later calls skip
                     // reflection and send no session extra.
-                    a.b.a.E.i_3 = null;
+                    BundleCompat.putIBinderMethod = null;
                 }
             }
         }
@@ -100,13 +102,13 @@ public class Banglalink extends AppCompatActivity {
         // Chrome rather than showing a chooser.
         if (installed){
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-            new a.d.a.a_2(intent, null).a.setPackage(packageName);
+            new CustomTabsIntent(intent, null).intent.setPackage(packageName);
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         // This wrapper holds the same intent, so the package set above is kept.
-        a.d.a.a_2 customTabsIntent = new a.d.a.a_2(intent, null);
-        customTabsIntent.a.setData(u);
-        ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent(intent, null);
+        customTabsIntent.intent.setData(u);
+        ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
-import support.compat.app.BundleBinderCompat;
+import androidx.core.app.BundleCompat;
 import com.google.android.gms.ads.MobileAds;
 import androidx.core.content.ContextCompat;
-import support.tabs.browser.TabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -59,18 +59,18 @@ public class Gp extends AppCompatActivity {
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // Bundle.putBinder is missing before API 18, so putIBinder is looked up and called by reflection
-            if (!BundleBinderCompat.putIBinderMethodFetched) {
+            if (!BundleCompat.putIBinderMethodFetched) {
                 try {
                     // Lookup runs at most once per process because the fetched flag is set even
                     // when it fails.
-                    BundleBinderCompat.putIBinderMethod = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
-                    BundleBinderCompat.putIBinderMethod.setAccessible(true);
+                    BundleCompat.putIBinderMethod = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
+                    BundleCompat.putIBinderMethod.setAccessible(true);
                 } catch (NoSuchMethodException e) {
                     Log.i("BundleCompatBaseImpl", "Failed to retrieve putIBinder method", e);
                 }
-                BundleBinderCompat.putIBinderMethodFetched = true;
+                BundleCompat.putIBinderMethodFetched = true;
             }
-            Method putIBinder = BundleBinderCompat.putIBinderMethod;
+            Method putIBinder = BundleCompat.putIBinderMethod;
             if (putIBinder != null) {
                 try {
                     putIBinder.invoke(extras, "android.support.customtabs.extra.SESSION", null);
@@ -78,7 +78,7 @@ public class Gp extends AppCompatActivity {
                     Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", e);
                     // After one failed invoke the cached method is dropped, so later calls skip
                     // reflection entirely.
-                    BundleBinderCompat.putIBinderMethod = null;
+                    BundleCompat.putIBinderMethod = null;
                 }
             }
         }
@@ -97,12 +97,12 @@ public class Gp extends AppCompatActivity {
         if (chromeAvailable) {
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             // This pins the package on the shared intent, which is also the one launched below.
-            new TabsIntent(intent, null).intent.setPackage("com.android.chrome");
+            new CustomTabsIntent(intent, null).intent.setPackage("com.android.chrome");
         }
         // Set whether or not Chrome is installed, so the extra is always present.
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
-        TabsIntent i = new TabsIntent(intent, null);
+        CustomTabsIntent i = new CustomTabsIntent(intent, null);
         i.intent.setData(webpage);
         // startAnimationBundle is passed as launch options.
         ContextCompat.startActivity(this, i.intent, i.startAnimationBundle);

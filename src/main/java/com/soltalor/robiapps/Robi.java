@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
-import support.compat.app.BundleBinderState;
+import androidx.core.app.BundleCompat;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.util.ui.common.AdViewHelper;
 
-import support.browser.tabs.BrowserTabIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdView;
@@ -60,35 +60,35 @@ public class Robi extends AppCompatActivity {
             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // Older platforms only expose putIBinder through reflection; look it up once
-            if (!BundleBinderState.putBinderFetched) {
+            if (!BundleCompat.putIBinderMethodFetched) {
                 try {
-                    BundleBinderState.putBinderMethod = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
-                    BundleBinderState.putBinderMethod.setAccessible(true);
+                    BundleCompat.putIBinderMethod = Bundle.class.getMethod("putIBinder", String.class, IBinder.class);
+                    BundleCompat.putIBinderMethod.setAccessible(true);
                 }
                 catch (NoSuchMethodException noSuchMethodException) {
                     Log.i("BundleCompatBaseImpl", "Failed to retrieve putIBinder method", noSuchMethodException);
                 }
-                BundleBinderState.putBinderFetched = true;
+                BundleCompat.putIBinderMethodFetched = true;
             }
             // Without the method, the intent is sent with no session extra and may open as a plain
             // browser view.
-            if (BundleBinderState.putBinderMethod != null) {
+            if (BundleCompat.putIBinderMethod != null) {
                 try {
-                    BundleBinderState.putBinderMethod.invoke(bundle, "android.support.customtabs.extra.SESSION", null);
+                    BundleCompat.putIBinderMethod.invoke(bundle, "android.support.customtabs.extra.SESSION", null);
                 }
                 catch (InvocationTargetException invocationTargetException) {
                     Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", invocationTargetException);
                     // Any failed invoke clears the method, so later calls skip reflection
                     // altogether.
-                    BundleBinderState.putBinderMethod = null;
+                    BundleCompat.putIBinderMethod = null;
                 }
                 catch (IllegalAccessException illegalAccessException) {
                     Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", illegalAccessException);
-                    BundleBinderState.putBinderMethod = null;
+                    BundleCompat.putIBinderMethod = null;
                 }
                 catch (IllegalArgumentException illegalArgumentException) {
                     Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", illegalArgumentException);
-                    BundleBinderState.putBinderMethod = null;
+                    BundleCompat.putIBinderMethod = null;
                 }
             }
         }
@@ -106,14 +106,14 @@ public class Robi extends AppCompatActivity {
         }
         if (bl) {
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-            new BrowserTabIntent(intent, null).intent.setPackage("com.android.chrome");
+            new CustomTabsIntent(intent, null).intent.setPackage("com.android.chrome");
         }
         // The instant-apps flag is set whether or not Chrome was found.
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        BrowserTabIntent tabIntent = new BrowserTabIntent(intent, null);
+        CustomTabsIntent tabIntent = new CustomTabsIntent(intent, null);
         // The target URI is set last, on the intent that is then started.
         tabIntent.intent.setData(uri);
-        ContextCompat.startActivity(this, tabIntent.intent, tabIntent.animationOptions);
+        ContextCompat.startActivity(this, tabIntent.intent, tabIntent.startAnimationBundle);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.soltalor.robiapps;
 
-import a.b.a.E;
+import androidx.core.app.BundleCompat;
 import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
@@ -28,6 +28,7 @@ import dyanamitechetan.vusikview.VusikView;
 
 import java.lang.reflect.InvocationTargetException;
 import androidx.core.content.ContextCompat;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public class Telilalk extends AppCompatActivity {
     public InterstitialAd interstitial;
@@ -47,25 +48,25 @@ public class Telilalk extends AppCompatActivity {
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // before API 18 putIBinder is hidden, so it is looked up once through reflection
-            if (!E.j) {
+            if (!BundleCompat.putIBinderMethodFetched) {
                 try {
-                    E.i_3 = Bundle.class.getMethod("putIBinder", new Class[]{String.class, IBinder.class});
-                    E.i_3.setAccessible(true);
+                    BundleCompat.putIBinderMethod = Bundle.class.getMethod("putIBinder", new Class[]{String.class, IBinder.class});
+                    BundleCompat.putIBinderMethod.setAccessible(true);
                 } catch (NoSuchMethodException e) {
                     Log.i("BundleCompatBaseImpl", "Failed to retrieve putIBinder method", e);
                 }
                 // The flag is set even when the lookup failed, so a missing method is looked up at
                 // most once per process.
-                E.j = true;
+                BundleCompat.putIBinderMethodFetched = true;
             }
-            if (E.i_3 != null) {
+            if (BundleCompat.putIBinderMethod != null) {
                 try {
-                    E.i_3.invoke(extras, new Object[]{"android.support.customtabs.extra.SESSION", null});
+                    BundleCompat.putIBinderMethod.invoke(extras, new Object[]{"android.support.customtabs.extra.SESSION", null});
                 } catch (InvocationTargetException | IllegalAccessException | IllegalArgumentException e) {
                     Log.i("BundleCompatBaseImpl", "Failed to invoke putIBinder via reflection", e);
                     // After one failed invoke the cached method is cleared, so later calls skip
                     // the reflection path entirely.
-                    E.i_3 = null;
+                    BundleCompat.putIBinderMethod = null;
                 }
             }
         }
@@ -86,16 +87,16 @@ public class Telilalk extends AppCompatActivity {
         // launch below is pinned to Chrome.
         if (chromeInstalled) {
             customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-            (new a.d.a.a_2(customTabIntent, null)).a.setPackage("com.android.chrome");
+            new CustomTabsIntent(customTabIntent, null).intent.setPackage("com.android.chrome");
         }
 
         // This extra is set whether or not Chrome was found.
         customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        a.d.a.a_2 customTabsIntent = new a.d.a.a_2(customTabIntent, null);
-        customTabsIntent.a.setData(parseUri);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent(customTabIntent, null);
+        customTabsIntent.intent.setData(parseUri);
         // The data URI must be set before this launch call, which starts the tab with the
         // wrapper's intent and second field.
-        ContextCompat.startActivity(this, customTabsIntent.a, customTabsIntent.b);
+        ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
     }
 
     /**

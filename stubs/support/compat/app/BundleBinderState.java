@@ -1,9 +1,0 @@
-// Stand-in for androidx.core.app.BundleCompat's cached putIBinder lookup (renamed copy of a.b.a.E).
-package support.compat.app;
-
-import java.lang.reflect.Method;
-
-public class BundleBinderState {
-    public static boolean putBinderFetched;
-    public static Method putBinderMethod;
-}
