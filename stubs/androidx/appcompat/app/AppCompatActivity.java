@@ -4,15 +4,16 @@ package androidx.appcompat.app;
 import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
 
-    private a.m.a.m fragmentManager;
+    private FragmentManager fragmentManager;
 
     // One per activity.
-    public a.m.a.m getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) {
-            fragmentManager = new a.m.a.m();
+            fragmentManager = new FragmentManager();
         }
         return fragmentManager;
     }

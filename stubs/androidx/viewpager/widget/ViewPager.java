@@ -8,13 +8,11 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import a.x.a.a_2;
-
 public class ViewPager extends FrameLayout {
 
     // Run after the adapter or the current page changes (TabLayout follows the pager with these).
     public final List<Runnable> changeListeners = new ArrayList<>();
-    private a_2 adapter;
+    private PagerAdapter adapter;
     private int currentItem;
     private Object page;
 
@@ -22,14 +20,14 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(a_2 adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         hidePage();
         this.adapter = adapter;
         currentItem = 0;
         showPage();
     }
 
-    public a_2 getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 
@@ -39,7 +37,7 @@ public class ViewPager extends FrameLayout {
 
     // Clamps to the pages there are.
     public void setCurrentItem(int item) {
-        item = Math.max(0, Math.min(item, adapter == null ? 0 : adapter.a() - 1));
+        item = Math.max(0, Math.min(item, adapter == null ? 0 : adapter.getCount() - 1));
         if (item != currentItem) {
             hidePage();
             currentItem = item;
@@ -49,14 +47,14 @@ public class ViewPager extends FrameLayout {
 
     private void hidePage() {
         if (page != null) {
-            adapter.a(this, currentItem, page);
+            adapter.destroyItem(this, currentItem, page);
             page = null;
         }
     }
 
     private void showPage() {
-        if (adapter != null && adapter.a() > 0) {
-            page = adapter.a(this, currentItem);
+        if (adapter != null && adapter.getCount() > 0) {
+            page = adapter.instantiateItem(this, currentItem);
         }
         for (Runnable listener : new ArrayList<>(changeListeners)) {
             listener.run();

@@ -7,14 +7,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.soltalor.robiapps.R;
+import androidx.fragment.app.Fragment;
 
 /**
  * Teletalk page: seven buttons, each wired to a listener that opens a Teletalk screen.
  */
-public class DialerPageFragment extends a.m.a.g {
+public class DialerPageFragment extends Fragment {
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.page4, container, false);
 
 		Button b = v.findViewById(R.id.button1);

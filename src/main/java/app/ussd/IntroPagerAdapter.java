@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import a.x.a.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 import com.soltalor.robiapps.R;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Pager adapter that builds one intro page per RowItem in slides.
  */
-public class IntroPagerAdapter extends a_2 {
+public class IntroPagerAdapter extends PagerAdapter {
 
     public List<RowItem> slides;
     public Context context;
@@ -27,20 +27,20 @@ public class IntroPagerAdapter extends a_2 {
 
     // Number of intro pages.
     @Override
-    public int a() {
+    public int getCount() {
         return slides.size();
     }
 
     // Whether the page view belongs to the given key object.
     @Override
-    public boolean a(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // Identity comparison works because the page view itself is returned as the key.
         return view == object;
     }
 
     // Builds the page at the given position and adds it to the container.
     @Override
-    public Object a(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The page is inflated with no parent so that it is not attached yet; it is added to the
         // container explicitly below.
@@ -62,7 +62,7 @@ public class IntroPagerAdapter extends a_2 {
 
     // Removes the page view from the container.
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // The object here is the same view returned when the page was built.
         View view = (View) object;
         container.removeView(view);

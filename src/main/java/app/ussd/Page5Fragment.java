@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.soltalor.robiapps.R;
+import androidx.fragment.app.Fragment;
 
 /**
  * A Fragment
  */
-public class Page5Fragment extends a.m.a.g
+public class Page5Fragment extends Fragment
 {
 
 	
@@ -20,7 +21,7 @@ public class Page5Fragment extends a.m.a.g
 	 * Builds the fifth page and gives each of its ten buttons its own listener.
 	 */
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		// attachToRoot is false because the fragment host adds the returned view itself.
 		final View rootView = inflater.inflate(R.layout.page5, container, false);

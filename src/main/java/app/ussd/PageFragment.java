@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.soltalor.robiapps.R;
+import androidx.fragment.app.Fragment;
 
 /**
  * Page holding ten buttons, each wired to a listener that receives this fragment.
  */
-public class PageFragment extends a.m.a.g {
+public class PageFragment extends Fragment {
 
 	/**
 	 * Builds the page view and attaches one listener per button. Each button id must exist in
@@ -19,7 +20,7 @@ public class PageFragment extends a.m.a.g {
 	 * both open Robi3.
 	 */
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
 		// Inflated with attachToRoot false, because the fragment framework adds the returned view
 		// to the container itself.
 		View layoutView = inflater.inflate(R.layout.page1, container, false);

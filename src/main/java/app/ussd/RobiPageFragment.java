@@ -6,16 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import a.m.a.g;
+import androidx.fragment.app.Fragment;
 import com.soltalor.robiapps.R;
 
 /**
  * Fragment page that connects ten buttons to listeners which open other screens.
  */
-public class RobiPageFragment extends g {
+public class RobiPageFragment extends Fragment {
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Inflated with attachToRoot false, so this method only returns the view and does not add
 		// it to the container.
 		View v = inflater.inflate(R.layout.page2, container, false);

@@ -7,15 +7,16 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.soltalor.robiapps.R;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment for the services page that builds its layout and wires ten buttons, each to its own
  * click listener holding this fragment.
  */
-public class ServicesPageFragment extends a.m.a.g {
+public class ServicesPageFragment extends Fragment {
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // The view is inflated with attachToRoot false because the fragment host attaches the
         // returned view itself.

@@ -3,9 +3,9 @@ package com.soltalor.robiapps;
 import androidx.appcompat.app.AppCompatActivity;
 import a.b.a.c_2;
 import a.b.c.a.f;
-import a.m.a.g;
-import a.m.a.m;
-import a.m.a.z;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -89,24 +89,24 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
     /**
      * Fragment pager adapter backed by two parallel lists, one fragment and one title per tab.
      */
-    public class PageAdapter extends z {
-        public List<g> fragments = new ArrayList<>();
+    public class PageAdapter extends FragmentPagerAdapter {
+        public List<Fragment> fragments = new ArrayList<>();
         public List<String> titles = new ArrayList<>();
-        public PageAdapter(m manager) { super(manager); }
+        public PageAdapter(FragmentManager manager) { super(manager); }
         @Override
-        public int a() {
+        public int getCount() {
             // Fixed at 5 rather than the list size; adding a tab without changing this hides it,
             // and removing one makes title lookups run past the list's end.
             return 5;
         }
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             // Positions run from 0 to 4; any position past the end of titles throws
             // IndexOutOfBoundsException.
             return titles.get(position);
         }
         @Override
-        public g c(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import a.x.a.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 public class TabLayout extends HorizontalScrollView {
 
@@ -26,7 +26,7 @@ public class TabLayout extends HorizontalScrollView {
     private final List<f> tabs = new ArrayList<>();
     private final List<b_2> listeners = new ArrayList<>();
     private ViewPager viewPager;
-    private a_2 adapter;
+    private PagerAdapter adapter;
     private f selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
@@ -56,12 +56,12 @@ public class TabLayout extends HorizontalScrollView {
             tabs.clear();
             selected = null;
             int pad = Math.round(12 * getResources().getDisplayMetrics().density);
-            for (int position = 0; adapter != null && position < adapter.a(); position++) {
+            for (int position = 0; adapter != null && position < adapter.getCount(); position++) {
                 f tab = new f();
                 tab.d = position;
                 tabs.add(tab);
                 TextView view = new TextView(getContext());
-                view.setText(adapter.a(position));
+                view.setText(adapter.getPageTitle(position));
                 view.setGravity(Gravity.CENTER);
                 view.setPadding(pad, pad, pad, pad);
                 view.setMinHeight(4 * pad);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.Fragment.
-package a.m.a;
+package androidx.fragment.app;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class g {
+public class Fragment {
 
     Context host;
     View view;
 
-    // onCreateView
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.FragmentManager (a handle only).
-package a.m.a;
+package androidx.fragment.app;
 
-public class m {
+public class FragmentManager {
 }
