@@ -17,13 +17,12 @@ public class Fragment {
         return null;
     }
 
-    // getContext: the hosting activity.
-    public Context g() {
+    // The hosting activity.
+    public Context getContext() {
         return host;
     }
 
-    // startActivity
-    public void a(Intent intent) {
+    public void startActivity(Intent intent) {
         host.startActivity(intent);
     }
 }

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class Airtel1Task extends AdListener {
         public final Airtel1 airtel1;
 
-        public Airtel1Task(Airtel1 a) {
-            this.airtel1 = a;
+        public Airtel1Task(Airtel1 airtel1) {
+            this.airtel1 = airtel1;
         }
 
         @Override

@@ -16,8 +16,8 @@ public class Airtel2Launcher implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // host.g() supplies the context; host.a starts the resulting intent.
-        Intent i = new Intent(host.g(), Airtel2.class);
-        host.a(i);
+        // host.getContext() supplies the context; host.startActivity starts the resulting intent.
+        Intent i = new Intent(host.getContext(), Airtel2.class);
+        host.startActivity(i);
     }
 }

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class Airtel2Task extends AdListener {
         public final Airtel2 airtel2;
 
-        public Airtel2Task(Airtel2 a) {
-            this.airtel2 = a;
+        public Airtel2Task(Airtel2 airtel2) {
+            this.airtel2 = airtel2;
         }
 
         @Override

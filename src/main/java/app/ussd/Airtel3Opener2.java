@@ -15,9 +15,9 @@ public class Airtel3Opener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // This does the same thing as Airtel3Opener: it builds an Airtel3 intent from host.g() and
-        // passes it to host.a().
-        Intent i = new Intent(host.g(), Airtel3.class);
-        host.a(i);
+        // This does the same thing as Airtel3Opener: it builds an Airtel3 intent from host.getContext() and
+        // passes it to host.startActivity().
+        Intent i = new Intent(host.getContext(), Airtel3.class);
+        host.startActivity(i);
     }
 }

@@ -15,8 +15,8 @@ public class Airtel4Opener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The intent is built from host.g() and handed to host.a() rather than started directly.
-        Intent i = new Intent(host.g(), Airtel4.class);
-        host.a(i);
+        // The intent is built from host.getContext() and started through host.startActivity().
+        Intent i = new Intent(host.getContext(), Airtel4.class);
+        host.startActivity(i);
     }
 }

@@ -16,8 +16,8 @@ public class AirtelLauncher implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // host.g() supplies the context that the intent is created from.
-        Intent i = new Intent(host.g(), Airtel.class);
-        host.a(i);
+        // host.getContext() supplies the context that the intent is created from.
+        Intent i = new Intent(host.getContext(), Airtel.class);
+        host.startActivity(i);
     }
 }

@@ -16,8 +16,8 @@ public class AirtelLauncherB implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // host.g() supplies the context; host.a starts the resulting intent.
-        Intent i = new Intent(host.g(), Airtel.class);
-        host.a(i);
+        // host.getContext() supplies the context; host.startActivity starts the resulting intent.
+        Intent i = new Intent(host.getContext(), Airtel.class);
+        host.startActivity(i);
     }
 }

@@ -24,13 +24,13 @@ public class AirtelMinit1CallListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-		String ussd = "tel:" + "*121*2*1*3*1*1"; 
+		String ussdCode = "tel:" + "*121*2*1*3*1*1"; 
         // A raw "#" in a tel: URI starts the fragment and is dropped, so it is sent encoded:
         // "tel:*121*2*1*3*1*1%23".
-        String hashtag = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent callIntent = new Intent(Intent.ACTION_CALL);
 
-        callIntent.setData(Uri.parse(ussd + hashtag));
+        callIntent.setData(Uri.parse(ussdCode + encodedHash));
 
         // Dial only once the call permission has been granted
         if (ContextCompat.checkSelfPermission(airtelMinit1.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

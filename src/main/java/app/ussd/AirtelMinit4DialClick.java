@@ -23,9 +23,9 @@ public class AirtelMinit4DialClick implements View.OnClickListener {
 		// The "#" is encoded separately, since a raw "#" in a tel: URI would be read as a fragment
 		// and cut off the code.
 		String ussdCode = "tel:*121*2*1*3*4*1";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; without it the tap is silently ignored.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

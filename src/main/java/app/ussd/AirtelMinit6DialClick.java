@@ -23,9 +23,9 @@ public class AirtelMinit6DialClick implements View.OnClickListener {
 		// The code differs from AirtelMinit4DialClick only in the fifth field, 6 instead of 4; the
 		// "#" is appended encoded.
 		String ussdCode = "tel:*121*2*1*3*6*1";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; without it the click does nothing.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

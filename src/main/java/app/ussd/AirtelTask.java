@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class AirtelTask extends AdListener {
         public final Airtel airtel;
 
-        public AirtelTask(Airtel a) {
-            this.airtel = a;
+        public AirtelTask(Airtel airtel) {
+            this.airtel = airtel;
         }
 
         @Override

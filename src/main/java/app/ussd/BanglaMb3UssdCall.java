@@ -23,9 +23,9 @@ public class BanglaMb3UssdCall implements View.OnClickListener {
         // The closing hash is left out here and supplied in encoded form.
         String ussdCode = "tel:*5000*503";
         // A raw '#' would begin a URI fragment and be dropped, so "%23" is used.
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // If CALL_PHONE is not granted the click is ignored without any prompt.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -23,9 +23,9 @@ public class BanglaMb4UssdCall implements View.OnClickListener {
         // The closing hash is left out here and supplied in encoded form.
         String ussdCode = "tel:*5000*199";
         // A literal '#' would be lost as a URI fragment, so it is encoded to "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the method returns silently and places no call.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -22,12 +22,12 @@ public class BanglaMb7DialListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            String USSD_CODE = "*5000*599";
+            String ussdCode = "*5000*599";
             // The hash is percent encoded because a raw # in a tel URI would start a fragment and
             // be dropped.
-            String oss = Uri.encode("#");
+            String encodedHash = Uri.encode("#");
             Intent intent = new Intent(Intent.ACTION_CALL);
-            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss, intent);
+            IntentUtils.addUssdToIntent("tel:" + ussdCode,encodedHash, intent);
             // Without CALL_PHONE granted the click does nothing; starting ACTION_CALL would throw
             // a SecurityException.
             if (ContextCompat.checkSelfPermission(this.banglaMb7.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

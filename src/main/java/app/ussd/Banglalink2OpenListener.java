@@ -16,8 +16,8 @@ public class Banglalink2OpenListener implements View.OnClickListener
     public void onClick(View view) {
         Intent intent;
 
-        intent = new Intent(this.target.g(), Banglalink2.class);
-        this.target.a(intent);
+        intent = new Intent(this.target.getContext(), Banglalink2.class);
+        this.target.startActivity(intent);
     }
 
     public Banglalink2OpenListener(Page5Fragment target) {

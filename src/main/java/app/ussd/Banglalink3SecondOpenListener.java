@@ -16,8 +16,8 @@ public class Banglalink3SecondOpenListener implements View.OnClickListener
     public void onClick(View view) {
         Intent intent;
 
-        intent = new Intent(this.target.g(), Banglalink3.class);
-        this.target.a(intent);
+        intent = new Intent(this.target.getContext(), Banglalink3.class);
+        this.target.startActivity(intent);
     }
 
     public Banglalink3SecondOpenListener(Page5Fragment target) {

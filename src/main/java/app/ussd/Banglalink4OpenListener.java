@@ -16,8 +16,8 @@ public class Banglalink4OpenListener implements View.OnClickListener
     public void onClick(View view) {
         Intent intent;
 
-        intent = new Intent(this.target.g(), Banglalink4.class);
-        this.target.a(intent);
+        intent = new Intent(this.target.getContext(), Banglalink4.class);
+        this.target.startActivity(intent);
     }
 
     public Banglalink4OpenListener(Page5Fragment target) {

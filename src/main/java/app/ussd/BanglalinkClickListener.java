@@ -12,15 +12,15 @@ public class BanglalinkClickListener implements View.OnClickListener {
 
     public final Page5Fragment host;
 
-    public BanglalinkClickListener(Page5Fragment ef) {
-        host = ef;
+    public BanglalinkClickListener(Page5Fragment host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View view) {
         // The host's g() supplies the context that the intent's target class is resolved against.
-        Intent i = new Intent(host.g(), Banglalink2.class);
+        Intent i = new Intent(host.getContext(), Banglalink2.class);
         // The host's a() launches the intent.
-        host.a(i);
+        host.startActivity(i);
     }
 }

@@ -18,8 +18,8 @@ public class DialCallClickListener implements View.OnClickListener {
 
     public final TeliMb18 activity;
 
-    public DialCallClickListener(TeliMb18 mb) {
-        activity = mb;
+    public DialCallClickListener(TeliMb18 activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -27,9 +27,9 @@ public class DialCallClickListener implements View.OnClickListener {
 
         // The "#" is passed through Uri.encode, because a raw "#" in a tel URI would be read as a
         // fragment and the code would be cut off.
-        String hash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        IntentHelper.setData("tel:*111*553", hash, intent);
+        IntentHelper.setData("tel:*111*553", encodedHash, intent);
 
         // Without the CALL_PHONE permission nothing is dialed.
         if (ContextCompat.checkSelfPermission(

@@ -18,7 +18,7 @@ public class Gp1LauncherB implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent x = new Intent(fragment.g(), Gp1.class);
-        fragment.a(x);
+        Intent intent = new Intent(fragment.getContext(), Gp1.class);
+        fragment.startActivity(intent);
     }
 }

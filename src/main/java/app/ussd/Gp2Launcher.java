@@ -18,7 +18,7 @@ public class Gp2Launcher implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent x = new Intent(fragment.g(), Gp2.class);
-        fragment.a(x);
+        Intent intent = new Intent(fragment.getContext(), Gp2.class);
+        fragment.startActivity(intent);
     }
 }

@@ -23,9 +23,9 @@ public class Gp4DialClick implements View.OnClickListener {
 		// Dials the USSD code with an encoded "#" suffix, because a bare "#" would end the URI's
 		// path.
 		String ussdCode = "tel:*1010*1";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The activity starts only with CALL_PHONE granted; otherwise nothing happens.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

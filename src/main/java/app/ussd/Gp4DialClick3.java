@@ -23,9 +23,9 @@ public class Gp4DialClick3 implements View.OnClickListener {
 		// This code uses Bengali digits rather than ASCII digits; the "#" is still appended
 		// encoded.
 		String ussdCode = "tel:*৫৬৬";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; otherwise the tap is ignored.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

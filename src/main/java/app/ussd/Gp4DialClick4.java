@@ -22,9 +22,9 @@ public class Gp4DialClick4 implements View.OnClickListener {
 	public void onClick(View view) {
 		// The shortest code here, giving the tel URI "*2" plus an encoded "#".
 		String ussdCode = "tel:*2";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; otherwise the tap is ignored.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

@@ -22,9 +22,9 @@ public class Gp4DialClick5 implements View.OnClickListener {
 	public void onClick(View view) {
 		// Written in Bengali digits like Gp4DialClick3; the "#" is still appended encoded.
 		String ussdCode = "tel:*১১১*৭*২"; 
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; otherwise the tap is ignored.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

@@ -18,7 +18,7 @@ public class GpLauncherB implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent x = new Intent(fragment.g(), Gp.class);
-        fragment.a(x);
+        Intent intent = new Intent(fragment.getContext(), Gp.class);
+        fragment.startActivity(intent);
     }
 }

@@ -24,9 +24,9 @@ public class GpSuperUssdCallA implements View.OnClickListener {
         String ussdCode = "tel:*121*1*5*4";
         // A raw '#' in a tel: URI would start a fragment and be lost, so it is sent encoded as
         // "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // Without the CALL_PHONE permission the click does nothing at all: no call, no prompt.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

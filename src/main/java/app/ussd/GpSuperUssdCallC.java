@@ -23,9 +23,9 @@ public class GpSuperUssdCallC implements View.OnClickListener {
         // The closing hash is kept out of this string and supplied encoded.
         String ussdCode = "tel:*121*1*5*6";
         // An unencoded '#' would become a URI fragment, so it is passed as "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the handler returns and the intent is never started.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -17,9 +17,9 @@ public class MainActivityWebOpener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent webbx = new Intent(activity, Webbb.class);
+        Intent intent = new Intent(activity, Webbb.class);
         // The extra key is "URL"; Webbb must read the same key to find the page.
-        webbx.putExtra("URL", "file:///android_asset/kk9.html");
-        activity.startActivity(webbx);
+        intent.putExtra("URL", "file:///android_asset/kk9.html");
+        activity.startActivity(intent);
     }
 }

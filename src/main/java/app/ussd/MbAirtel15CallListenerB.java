@@ -23,12 +23,12 @@ public class MbAirtel15CallListenerB implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-		String ussd = "tel:" + "*121*3*1*3*3*2"; 
+		String ussdCode = "tel:" + "*121*3*1*3*3*2"; 
         // A raw "#" in a tel: URI starts the fragment and is dropped, so it is sent as "%23".
-        String hashtag = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent callIntent = new Intent(Intent.ACTION_CALL);
 
-        callIntent.setData(Uri.parse(ussd + hashtag));
+        callIntent.setData(Uri.parse(ussdCode + encodedHash));
 
         // Dial only once the call permission has been granted
         if (ContextCompat.checkSelfPermission(mbAirtel15.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

@@ -23,9 +23,9 @@ public class MbAirtel16DialClick implements View.OnClickListener {
 		// The "#" is appended encoded, because a raw "#" would be parsed as a URI fragment and
 		// dropped.
 		String ussdCode = "tel:*121*3*1*3*4*1";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; without it the click does nothing.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

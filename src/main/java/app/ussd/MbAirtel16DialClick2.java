@@ -23,9 +23,9 @@ public class MbAirtel16DialClick2 implements View.OnClickListener {
 		// Differs from MbAirtel16DialClick only in the last field, 2; the "#" is appended encoded
 		// so it is not read as a fragment.
 		String ussdCode = "tel:*121*3*1*3*4*2";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; without it the click does nothing.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

@@ -23,9 +23,9 @@ public class MbAirtel6UssdCallA implements View.OnClickListener {
         // The closing hash is not part of this string; it is added in encoded form.
         String ussdCode = "tel:*121*3*1*2*1*1";
         // A literal '#' would be read as a URI fragment and dropped, so "%23" is used.
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // If CALL_PHONE is not granted the handler returns silently and starts no activity.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

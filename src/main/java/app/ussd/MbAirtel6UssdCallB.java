@@ -23,9 +23,9 @@ public class MbAirtel6UssdCallB implements View.OnClickListener {
         // The closing hash is left out here and supplied in encoded form.
         String ussdCode = "tel:*121*3*1*2*1*2";
         // A literal '#' would be read as a URI fragment, so it is encoded to "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // If CALL_PHONE is not granted the handler returns and starts nothing.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

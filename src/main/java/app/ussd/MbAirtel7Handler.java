@@ -9,8 +9,8 @@ import com.soltalor.robiapps.MbAirtel7;
 public class MbAirtel7Handler extends AdListener {
 
     public final MbAirtel7 target;
-    public MbAirtel7Handler(MbAirtel7 owner){
-        target = owner;
+    public MbAirtel7Handler(MbAirtel7 target){
+        this.target = target;
     }
     /**
      * Shows that screen's interstitial when this callback fires.

@@ -23,9 +23,9 @@ public class MbAirtel7UssdCallA implements View.OnClickListener {
         // The closing hash is not in this string; it is supplied encoded below.
         String ussdCode = "tel:*121*3*1*2*2*1";
         // A raw '#' would be read as a URI fragment and lost, so "%23" is used.
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the click is dropped silently and no call is placed.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -23,9 +23,9 @@ public class MbAirtel7UssdCallB implements View.OnClickListener {
         // The closing hash is kept out of this string and supplied encoded.
         String ussdCode = "tel:*121*3*1*2*2*2";
         // An unencoded '#' would be read as a URI fragment, so "%23" is used.
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // If CALL_PHONE is not granted the click is ignored without any prompt.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

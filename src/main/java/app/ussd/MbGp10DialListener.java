@@ -16,19 +16,19 @@ import android.content.pm.PackageManager;
 public class MbGp10DialListener implements View.OnClickListener {
         public final MbGp10 mbGp10;
 
-        public MbGp10DialListener(MbGp10 gp10) {
-            this.mbGp10 = gp10;
+        public MbGp10DialListener(MbGp10 mbGp10) {
+            this.mbGp10 = mbGp10;
         }
 
         @Override
         public void onClick(View v) {
 
-            String USSD_CODE = "*121*3*6*2*4*1";
+            String ussdCode = "*121*3*6*2*4*1";
             // The hash is percent encoded because a raw # in a tel URI would start a fragment and
             // be dropped.
-            String oss = Uri.encode("#");
+            String encodedHash = Uri.encode("#");
             Intent intent = new Intent("android.intent.action.CALL");
-            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+            IntentUtils.addUssdToIntent("tel:" + ussdCode,encodedHash,intent);
 
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw.

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class MbGp10Task extends AdListener {
         public final MbGp10 mbGp10;
 
-        public MbGp10Task(MbGp10 gp10) {
-            this.mbGp10 = gp10;
+        public MbGp10Task(MbGp10 mbGp10) {
+            this.mbGp10 = mbGp10;
         }
 
         @Override

@@ -18,18 +18,18 @@ import android.content.pm.PackageManager;
 public class MbGp1DialListener implements View.OnClickListener {
         public final MbGp1 mbGp1;
 
-        public MbGp1DialListener(MbGp1 gp) {
-            this.mbGp1 = gp;
+        public MbGp1DialListener(MbGp1 mbGp1) {
+            this.mbGp1 = mbGp1;
         }
 
         @Override
         public void onClick(View v) {
             // The hash is percent encoded, giving %23, because a raw # in a tel URI would start a
             // fragment and be dropped.
-            String oss = Uri.encode("#");
+            String encodedHash = Uri.encode("#");
             Intent intent = new Intent("android.intent.action.CALL");
-            String simpleUssdCode = "*121*3*6*1*1*1";
-            IntentUtils.addUssdToIntent("tel:" + simpleUssdCode, oss, intent);
+            String ussdCode = "*121*3*6*1*1*1";
+            IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw a SecurityException.

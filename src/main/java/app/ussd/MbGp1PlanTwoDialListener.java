@@ -19,8 +19,8 @@ import android.content.pm.PackageManager;
 public class MbGp1PlanTwoDialListener implements View.OnClickListener {
         public final MbGp1 mbGp1;
 
-        public MbGp1PlanTwoDialListener(MbGp1 gp1) {
-            this.mbGp1 = gp1;
+        public MbGp1PlanTwoDialListener(MbGp1 mbGp1) {
+            this.mbGp1 = mbGp1;
         }
 
         @Override
@@ -28,10 +28,10 @@ public class MbGp1PlanTwoDialListener implements View.OnClickListener {
 
             // The hash is percent encoded, giving %23, because a raw # in a tel URI would start a
             // fragment and be dropped.
-            String oss = Uri.encode("#");
+            String encodedHash = Uri.encode("#");
             Intent intent = new Intent("android.intent.action.CALL");
-            String simpleUssdCode = "*121*3*6*1*1*2";
-            IntentUtils.addUssdToIntent("tel:" + simpleUssdCode,oss,intent);
+            String ussdCode = "*121*3*6*1*1*2";
+            IntentUtils.addUssdToIntent("tel:" + ussdCode,encodedHash,intent);
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw a SecurityException.
             if (ContextCompat.checkSelfPermission(this.mbGp1.getApplicationContext(), Manifest.permission.CALL_PHONE) != PERMISSION_GRANTED) {

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class MbGp1Task extends AdListener {
         public final MbGp1 mbGp1;
 
-        public MbGp1Task(MbGp1 gp) {
-            this.mbGp1 = gp;
+        public MbGp1Task(MbGp1 mbGp1) {
+            this.mbGp1 = mbGp1;
         }
 
         @Override

@@ -7,8 +7,8 @@ public class MbGp5Action extends AdListener {
 
 	public final MbGp5 target;
 
-	public MbGp5Action(MbGp5 theTarget) {
-		target = theTarget;
+	public MbGp5Action(MbGp5 target) {
+		this.target = target;
 	}
 
 	/**

@@ -14,8 +14,8 @@ public class MbGp5DialClick2 implements View.OnClickListener {
 
 	public final MbGp5 activity;
 
-	public MbGp5DialClick2(MbGp5 theActivity) {
-		activity = theActivity;
+	public MbGp5DialClick2(MbGp5 activity) {
+		this.activity = activity;
 	}
 	
 	@Override
@@ -23,9 +23,9 @@ public class MbGp5DialClick2 implements View.OnClickListener {
 		// Differs from MbGp5DialClick only in the last field, 2; the "#" is appended encoded so it
 		// is not read as a fragment.
 		String ussdCode = "tel:*121*3*6*1*5*2";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; without it the click does nothing.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

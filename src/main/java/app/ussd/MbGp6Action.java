@@ -7,8 +7,8 @@ public class MbGp6Action extends AdListener {
 
 	public final MbGp6 target;
 
-	public MbGp6Action(MbGp6 theTarget) {
-		target = theTarget;
+	public MbGp6Action(MbGp6 target) {
+		this.target = target;
 	}
 
 	/**

@@ -9,8 +9,8 @@ import com.soltalor.robiapps.MbRobi10;
 public class MbRobi10Handler extends AdListener {
 
     public final MbRobi10 target;
-    public MbRobi10Handler(MbRobi10 owner){
-        target = owner;
+    public MbRobi10Handler(MbRobi10 target){
+        this.target = target;
     }
     /**
      * Shows that screen's interstitial when this callback fires.

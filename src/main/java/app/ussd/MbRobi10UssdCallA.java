@@ -23,9 +23,9 @@ public class MbRobi10UssdCallA implements View.OnClickListener {
         // The closing hash is left out here and supplied in encoded form.
         String ussdCode = "tel:*121*3*3*0*4*1";
         // An unencoded '#' would start a URI fragment, so it is passed as "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // If CALL_PHONE is not granted the handler returns and starts nothing.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -23,9 +23,9 @@ public class MbRobi10UssdCallB implements View.OnClickListener {
         // The closing hash is not in this string; it is supplied encoded below.
         String ussdCode = "tel:*121*3*3*0*4*2";
         // A raw '#' would start a URI fragment and be dropped, so it is encoded to "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the handler returns and the intent is never started.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -23,9 +23,9 @@ public class MbRobi1UssdCallA implements View.OnClickListener {
         // The closing hash is kept out of this string and added in encoded form.
         String ussdCode = "tel:*121*3*0*1";
         // An unencoded '#' would start a URI fragment, so it is encoded to "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the click is ignored; the intent is built but never started.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -23,9 +23,9 @@ public class MbRobi1UssdCallB implements View.OnClickListener {
         // The closing hash is left out here and supplied in encoded form.
         String ussdCode = "tel:*121*3*0*2";
         // A raw '#' would become a URI fragment and be dropped, so "%23" is used.
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the intent is built but never started.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

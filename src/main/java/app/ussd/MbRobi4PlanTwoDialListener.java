@@ -16,19 +16,19 @@ import android.content.pm.PackageManager;
 public class MbRobi4PlanTwoDialListener implements View.OnClickListener {
         public final MbRobi4 mbRobi4;
 
-        public MbRobi4PlanTwoDialListener(MbRobi4 r) {
-            this.mbRobi4 = r;
+        public MbRobi4PlanTwoDialListener(MbRobi4 mbRobi4) {
+            this.mbRobi4 = mbRobi4;
         }
 
         @Override
         public void onClick(View v) {
 
-            String USSD_CODE = "*121*3*3*2*2";
+            String ussdCode = "*121*3*3*2*2";
             // The hash is percent encoded because a raw # in a tel URI would start a fragment and
             // be dropped.
-            String oss = Uri.encode("#");
+            String encodedHash = Uri.encode("#");
             Intent intent = new Intent("android.intent.action.CALL");
-            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+            IntentUtils.addUssdToIntent("tel:" + ussdCode,encodedHash,intent);
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw.
             if (ContextCompat.checkSelfPermission(this.mbRobi4.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class MbRobi4Task extends AdListener {
         public final MbRobi4 mbRobi4;
 
-        public MbRobi4Task(MbRobi4 g) {
-            this.mbRobi4 = g;
+        public MbRobi4Task(MbRobi4 mbRobi4) {
+            this.mbRobi4 = mbRobi4;
         }
 
         @Override

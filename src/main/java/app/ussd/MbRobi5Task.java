@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class MbRobi5Task extends AdListener {
         public final MbRobi5 mbRobi5;
 
-        public MbRobi5Task(MbRobi5 g) {
-            this.mbRobi5 = g;
+        public MbRobi5Task(MbRobi5 mbRobi5) {
+            this.mbRobi5 = mbRobi5;
         }
 
         @Override

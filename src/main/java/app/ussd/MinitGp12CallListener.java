@@ -23,13 +23,13 @@ public class MinitGp12CallListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-		String ussd = "tel:" + "*121*4*8*5"; 
+		String ussdCode = "tel:" + "*121*4*8*5"; 
         // A raw "#" would begin the URI fragment and be dropped, so the result is
         // "tel:*121*4*8*5%23".
-        String hashtag = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent callIntent = new Intent(Intent.ACTION_CALL);
 
-        callIntent.setData(Uri.parse(ussd + hashtag));
+        callIntent.setData(Uri.parse(ussdCode + encodedHash));
 
         // Dial only once the call permission has been granted
         if (ContextCompat.checkSelfPermission(minitGp12.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

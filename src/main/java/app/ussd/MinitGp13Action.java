@@ -7,8 +7,8 @@ public class MinitGp13Action extends AdListener {
 
 	public final MinitGp13 target;
 
-	public MinitGp13Action(MinitGp13 theTarget) {
-		target = theTarget;
+	public MinitGp13Action(MinitGp13 target) {
+		this.target = target;
 	}
 
 	/**

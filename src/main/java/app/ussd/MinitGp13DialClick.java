@@ -14,8 +14,8 @@ public class MinitGp13DialClick implements View.OnClickListener {
 
 	public final MinitGp13 activity;
 
-	public MinitGp13DialClick(MinitGp13 theActivity) {
-		activity = theActivity;
+	public MinitGp13DialClick(MinitGp13 activity) {
+		this.activity = activity;
 	}
 	
 	@Override
@@ -23,9 +23,9 @@ public class MinitGp13DialClick implements View.OnClickListener {
 		// The "#" is appended encoded, because a raw "#" would be parsed as a URI fragment and
 		// dropped.
 		String ussdCode = "tel:*121*4*8*6";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; without it the click does nothing.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

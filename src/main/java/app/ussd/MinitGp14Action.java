@@ -7,8 +7,8 @@ public class MinitGp14Action extends AdListener {
 
 	public final MinitGp14 target;
 
-	public MinitGp14Action(MinitGp14 theTarget) {
-		target = theTarget;
+	public MinitGp14Action(MinitGp14 target) {
+		this.target = target;
 	}
 
 	/**

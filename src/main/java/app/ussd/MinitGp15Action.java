@@ -7,8 +7,8 @@ public class MinitGp15Action extends AdListener {
 
 	public final MinitGp15 target;
 
-	public MinitGp15Action(MinitGp15 theTarget) {
-		target = theTarget;
+	public MinitGp15Action(MinitGp15 target) {
+		this.target = target;
 	}
 
 	/**

@@ -9,8 +9,8 @@ import com.soltalor.robiapps.MinitGp20;
 public class MinitGp20Handler extends AdListener {
 
     public final MinitGp20 target;
-    public MinitGp20Handler(MinitGp20 owner){
-        target = owner;
+    public MinitGp20Handler(MinitGp20 target){
+        this.target = target;
     }
     /**
      * Shows that screen's interstitial when this callback fires.

@@ -23,9 +23,9 @@ public class MinitGp20UssdCall implements View.OnClickListener {
         // The closing hash is kept out of this string and supplied encoded.
         String ussdCode = "tel:*121*4*8*8*6";
         // An unencoded '#' would start a URI fragment, so it is passed as "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // When CALL_PHONE is missing the click does nothing and shows no prompt.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -9,8 +9,8 @@ import com.soltalor.robiapps.MinitGp3;
 public class MinitGp3Handler extends AdListener {
 
     public final MinitGp3 target;
-    public MinitGp3Handler(MinitGp3 owner){
-        target = owner;
+    public MinitGp3Handler(MinitGp3 target){
+        this.target = target;
     }
     /**
      * Shows that screen's interstitial when this callback fires.

@@ -23,9 +23,9 @@ public class MinitGp3UssdCall implements View.OnClickListener {
         // The closing hash is kept out of this string and supplied encoded.
         String ussdCode = "tel:*121*4*3";
         // A literal '#' would become a URI fragment and be dropped, so it is encoded to "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the intent is built but never started.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

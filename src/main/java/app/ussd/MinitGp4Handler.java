@@ -9,8 +9,8 @@ import com.soltalor.robiapps.MinitGp4;
 public class MinitGp4Handler extends AdListener {
 
     public final MinitGp4 target;
-    public MinitGp4Handler(MinitGp4 owner){
-        target = owner;
+    public MinitGp4Handler(MinitGp4 target){
+        this.target = target;
     }
     /**
      * Shows that screen's interstitial when this callback fires.

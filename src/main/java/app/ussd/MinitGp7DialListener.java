@@ -23,12 +23,12 @@ public class MinitGp7DialListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
 
-            String USSD_CODE = "*121*4*7";
+            String ussdCode = "*121*4*7";
             // The hash is percent encoded because a raw # in a tel URI would start a fragment and
             // be dropped.
-            String oss = Uri.encode("#");
+            String encodedHash = Uri.encode("#");
             Intent intent = new Intent("android.intent.action.CALL");
-            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+            IntentUtils.addUssdToIntent("tel:" + ussdCode,encodedHash,intent);
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw.
             if (ContextCompat.checkSelfPermission(this.minitGp7.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

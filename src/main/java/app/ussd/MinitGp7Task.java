@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class MinitGp7Task extends AdListener {
         public final MinitGp7 minitGp7;
 
-        public MinitGp7Task(MinitGp7 mb) {
-            this.minitGp7 = mb;
+        public MinitGp7Task(MinitGp7 minitGp7) {
+            this.minitGp7 = minitGp7;
         }
 
         @Override

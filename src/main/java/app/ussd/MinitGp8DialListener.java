@@ -16,19 +16,19 @@ import android.content.pm.PackageManager;
 public class MinitGp8DialListener implements View.OnClickListener {
         public final MinitGp8 minitGp8;
 
-        public MinitGp8DialListener(MinitGp8 gp) {
-            this.minitGp8 = gp;
+        public MinitGp8DialListener(MinitGp8 minitGp8) {
+            this.minitGp8 = minitGp8;
         }
 
         @Override
         public void onClick(View v) {
 
-            String USSD_CODE = "*121*4*8*1";
+            String ussdCode = "*121*4*8*1";
             // The hash is percent encoded because a raw # in a tel URI would start a fragment and
             // be dropped.
-            String oss = Uri.encode("#");
+            String encodedHash = Uri.encode("#");
             Intent intent = new Intent("android.intent.action.CALL");
-            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+            IntentUtils.addUssdToIntent("tel:" + ussdCode,encodedHash,intent);
 
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw.

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class MinitGp8Task extends AdListener {
         public final MinitGp8 minitGp8;
 
-        public MinitGp8Task(MinitGp8 mb) {
-            this.minitGp8 = mb;
+        public MinitGp8Task(MinitGp8 minitGp8) {
+            this.minitGp8 = minitGp8;
         }
 
         @Override

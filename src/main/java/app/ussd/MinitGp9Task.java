@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class MinitGp9Task extends AdListener {
         public final MinitGp9 minitGp9;
 
-        public MinitGp9Task(MinitGp9 mb) {
-            this.minitGp9 = mb;
+        public MinitGp9Task(MinitGp9 minitGp9) {
+            this.minitGp9 = minitGp9;
         }
 
         @Override

@@ -10,8 +10,8 @@ import com.google.android.gms.ads.AdListener;
 public class MinitRobiPanelAction extends AdListener {
     public final MinitRobi6 minitRobi;
 
-    public MinitRobiPanelAction(MinitRobi6 robi) {
-        minitRobi = robi;
+    public MinitRobiPanelAction(MinitRobi6 minitRobi) {
+        this.minitRobi = minitRobi;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class NeOpenRobi1ListenerB implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The host's g() result is the context that starts the Robi1 activity.
-        Intent targIntent = new Intent(this.host.g(), Robi1.class);
-        host.a(targIntent);
+        Intent targIntent = new Intent(this.host.getContext(), Robi1.class);
+        host.startActivity(targIntent);
     }
 }

@@ -18,7 +18,7 @@ public class NeOpenRobi2ListenerB implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The host's g() result is the context that starts the Robi2 activity.
-        Intent targIntent = new Intent(this.host.g(), Robi2.class);
-        host.a(targIntent);
+        Intent targIntent = new Intent(this.host.getContext(), Robi2.class);
+        host.startActivity(targIntent);
     }
 }

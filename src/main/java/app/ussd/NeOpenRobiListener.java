@@ -18,7 +18,7 @@ public class NeOpenRobiListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The host's g() result is the context that starts the Robi activity.
-        Intent targIntent = new Intent(this.host.g(), Robi.class);
-        host.a(targIntent);
+        Intent targIntent = new Intent(this.host.getContext(), Robi.class);
+        host.startActivity(targIntent);
     }
 }

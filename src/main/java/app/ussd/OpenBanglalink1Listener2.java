@@ -18,7 +18,7 @@ public class OpenBanglalink1Listener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent x = new Intent(fragment.g(), Banglalink1.class);
-        fragment.a(x);
+        Intent intent = new Intent(fragment.getContext(), Banglalink1.class);
+        fragment.startActivity(intent);
     }
 }

@@ -18,7 +18,7 @@ public class OpenBanglalinkListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent x = new Intent(fragment.g(), Banglalink.class);
-        fragment.a(x);
+        Intent intent = new Intent(fragment.getContext(), Banglalink.class);
+        fragment.startActivity(intent);
     }
 }

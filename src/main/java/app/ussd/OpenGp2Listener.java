@@ -16,7 +16,7 @@ public class OpenGp2Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The intent is built from the fragment's g() value each click, not at construction time.
-        Intent x = new Intent(fragment.g(), Gp2.class);
-        fragment.a(x);
+        Intent intent = new Intent(fragment.getContext(), Gp2.class);
+        fragment.startActivity(intent);
     }
 }

@@ -19,7 +19,7 @@ public class OpenGp3Handler implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The intent is built with the fragment's g() value at click time.
-        Intent x = new Intent(fragment.g(), Gp3.class);
-        fragment.a(x);
+        Intent intent = new Intent(fragment.getContext(), Gp3.class);
+        fragment.startActivity(intent);
     }
 }

@@ -19,7 +19,7 @@ public class OpenGp4Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The intent is built with the fragment's g() value at click time.
-        Intent x = new Intent(fragment.g(), Gp4.class);
-        fragment.a(x);
+        Intent intent = new Intent(fragment.getContext(), Gp4.class);
+        fragment.startActivity(intent);
     }
 }

@@ -9,14 +9,14 @@ public class PageFragmentRobi3Click implements View.OnClickListener {
 
 	public final PageFragment fragment;
 
-	public PageFragmentRobi3Click(PageFragment theFragment) {
-		fragment = theFragment;
+	public PageFragmentRobi3Click(PageFragment fragment) {
+		this.fragment = fragment;
 	}
 	
 	@Override
 	public void onClick(View view) {
 		// Opens Robi3 from this fragment, with the fragment's g() as the intent's context.
-		Intent intent = new Intent(fragment.g(), Robi3.class);
-		fragment.a(intent);
+		Intent intent = new Intent(fragment.getContext(), Robi3.class);
+		fragment.startActivity(intent);
 	}
 }

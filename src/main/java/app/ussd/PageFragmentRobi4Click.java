@@ -9,14 +9,14 @@ public class PageFragmentRobi4Click implements View.OnClickListener {
 
 	public final PageFragment fragment;
 
-	public PageFragmentRobi4Click(PageFragment theFragment) {
-		fragment = theFragment;
+	public PageFragmentRobi4Click(PageFragment fragment) {
+		this.fragment = fragment;
 	}
 	
 	@Override
 	public void onClick(View view) {
 		// Opens Robi4 from this fragment, with the fragment's g() as the intent's context.
-		Intent intent = new Intent(fragment.g(), Robi4.class);
-		fragment.a(intent);
+		Intent intent = new Intent(fragment.getContext(), Robi4.class);
+		fragment.startActivity(intent);
 	}
 }

@@ -7,8 +7,8 @@ public class Robi1Action extends AdListener {
 
 	public final Robi target;
 	
-	public Robi1Action(Robi theTarget) {
-		target = theTarget;
+	public Robi1Action(Robi target) {
+		this.target = target;
 	}
 	
 	/**

@@ -7,8 +7,8 @@ public class Robi1Action2 extends AdListener {
 
 	public final Robi1 target;
 	
-	public Robi1Action2(Robi1 theTarget) {
-		target = theTarget;
+	public Robi1Action2(Robi1 target) {
+		this.target = target;
 	}
 	
 	/**

@@ -7,8 +7,8 @@ public class Robi2Action extends AdListener {
 
 	public final Robi2 target;
 	
-	public Robi2Action(Robi2 theTarget) {
-		target = theTarget;
+	public Robi2Action(Robi2 target) {
+		this.target = target;
 	}
 	
 	/**

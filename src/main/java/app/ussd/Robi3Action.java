@@ -7,8 +7,8 @@ public class Robi3Action extends AdListener {
 
 	public final Robi3 target;
 	
-	public Robi3Action(Robi3 theTarget) {
-		target = theTarget;
+	public Robi3Action(Robi3 target) {
+		this.target = target;
 	}
 	
 	/**

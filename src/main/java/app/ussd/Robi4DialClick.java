@@ -14,17 +14,17 @@ public class Robi4DialClick implements View.OnClickListener {
 
 	public final Robi4 activity;
 
-	public Robi4DialClick(Robi4 theActivity) {
-		activity = theActivity;
+	public Robi4DialClick(Robi4 activity) {
+		this.activity = activity;
 	}
 	
 	@Override
 	public void onClick(View view) {
 		// The "#" is appended encoded so the tel URI keeps it as part of the code.
 		String ussdCode = "tel:*8811";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; otherwise the tap is ignored.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

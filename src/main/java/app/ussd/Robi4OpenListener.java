@@ -16,8 +16,8 @@ public class Robi4OpenListener implements View.OnClickListener
     public void onClick(View view) {
         Intent intent;
 
-        intent = new Intent(this.target.g(), Robi4.class);
-        this.target.a(intent);
+        intent = new Intent(this.target.getContext(), Robi4.class);
+        this.target.startActivity(intent);
     }
 
     public Robi4OpenListener(PageFragment target) {

@@ -23,9 +23,9 @@ public class RobiFnfUssdCallA implements View.OnClickListener {
         // The closing hash is kept out of this string and supplied in encoded form.
         String ussdCode = "tel:*121*5*1*2";
         // A raw '#' would be taken as a URI fragment and lost, so it is encoded to "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // When CALL_PHONE is missing the method returns without dialing or asking.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

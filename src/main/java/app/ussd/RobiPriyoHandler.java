@@ -9,8 +9,8 @@ import com.soltalor.robiapps.RobiPriyo;
 public class RobiPriyoHandler extends AdListener {
 
     public final RobiPriyo target;
-    public RobiPriyoHandler(RobiPriyo owner){
-        target = owner;
+    public RobiPriyoHandler(RobiPriyo target){
+        this.target = target;
     }
     /**
      * Shows that screen's interstitial when this callback fires.

@@ -23,9 +23,9 @@ public class RobiPriyoUssdCallA implements View.OnClickListener {
         // The closing hash is not in this string; it is supplied encoded below.
         String ussdCode = "tel:*121*5*2*1";
         // A raw '#' would begin a URI fragment, so it is passed as "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // When CALL_PHONE is missing the click does nothing and shows no prompt.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

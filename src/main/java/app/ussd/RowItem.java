@@ -8,8 +8,8 @@ public class RowItem {
      * The first argument is stored in url, not in name. The argument order differs from the field
      * order.
      */
-    public RowItem(String ruu, String name, int count) {
-        this.url = ruu;
+    public RowItem(String url, String name, int count) {
+        this.url = url;
         this.name = name;
         this.count=count;
 

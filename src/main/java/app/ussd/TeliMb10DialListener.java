@@ -16,19 +16,19 @@ import android.content.pm.PackageManager;
 public class TeliMb10DialListener implements View.OnClickListener {
         public final TeliMb10 teliMb10;
 
-        public TeliMb10DialListener(TeliMb10 mb) {
-            this.teliMb10 = mb;
+        public TeliMb10DialListener(TeliMb10 teliMb10) {
+            this.teliMb10 = teliMb10;
         }
 
 
         @Override
         public void onClick(View v) {
-            String USSD_CODE = "*111*513";
+            String ussdCode = "*111*513";
             // The hash is percent encoded because a raw # in a tel URI would start a fragment and
             // be dropped.
-            String oss = Uri.encode("#");
+            String encodedHash = Uri.encode("#");
             Intent intent = new Intent(Intent.ACTION_CALL);
-            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+            IntentUtils.addUssdToIntent("tel:" + ussdCode,encodedHash,intent);
 
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw.

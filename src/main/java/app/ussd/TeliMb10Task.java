@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class TeliMb10Task extends AdListener {
         public final TeliMb10 teliMb10;
 
-        public TeliMb10Task(TeliMb10 TeliMb10) {
-            this.teliMb10 = TeliMb10;
+        public TeliMb10Task(TeliMb10 teliMb10) {
+            this.teliMb10 = teliMb10;
         }
 
         @Override

@@ -16,18 +16,18 @@ import android.content.pm.PackageManager;
 public class TeliMb11DialListener implements View.OnClickListener {
         public final TeliMb11 teliMb11;
 
-        public TeliMb11DialListener(TeliMb11 mb) {
-            this.teliMb11 = mb;
+        public TeliMb11DialListener(TeliMb11 teliMb11) {
+            this.teliMb11 = teliMb11;
         }
 
         @Override
         public void onClick(View v) {
-            String USSD_CODE = "*111*511";
+            String ussdCode = "*111*511";
             // The hash is percent encoded because a raw # in a tel URI would start a fragment and
             // be dropped.
-            String oss = Uri.encode("#");
+            String encodedHash = Uri.encode("#");
             Intent intent = new Intent(Intent.ACTION_CALL);
-            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+            IntentUtils.addUssdToIntent("tel:" + ussdCode,encodedHash,intent);
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw.
             if (ContextCompat.checkSelfPermission(this.teliMb11.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class TeliMb11Task extends AdListener {
         public final TeliMb11 teliMb11;
 
-        public TeliMb11Task(TeliMb11 TeliMb11) {
-            this.teliMb11 = TeliMb11;
+        public TeliMb11Task(TeliMb11 teliMb11) {
+            this.teliMb11 = teliMb11;
         }
 
         @Override

@@ -16,18 +16,18 @@ import android.content.pm.PackageManager;
 public class TeliMb12DialListener implements View.OnClickListener {
         public final TeliMb12 teliMb12;
 
-        public TeliMb12DialListener(TeliMb12 mb) {
-            this.teliMb12 = mb;
+        public TeliMb12DialListener(TeliMb12 teliMb12) {
+            this.teliMb12 = teliMb12;
         }
 
         @Override
         public void onClick(View v) {
-            String USSD_CODE = "*111*531";
+            String ussdCode = "*111*531";
             // The hash is percent encoded because a raw # in a tel URI would start a fragment and
             // be dropped.
-            String oss = Uri.encode("#");
+            String encodedHash = Uri.encode("#");
             Intent intent = new Intent(Intent.ACTION_CALL);
-            IntentUtils.addUssdToIntent("tel:" + USSD_CODE,oss,intent);
+            IntentUtils.addUssdToIntent("tel:" + ussdCode,encodedHash,intent);
 
             // Without CALL_PHONE granted the click silently returns; ACTION_CALL would otherwise
             // throw.

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdListener;
 public class TeliMb12Task extends AdListener {
         public final TeliMb12 teliMb12;
 
-        public TeliMb12Task(TeliMb12 TeliMb12) {
-            this.teliMb12 = TeliMb12;
+        public TeliMb12Task(TeliMb12 teliMb12) {
+            this.teliMb12 = teliMb12;
         }
 
         @Override

@@ -23,11 +23,11 @@ public class TeliMb16DialClick implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The pack's own code is not in the source, so this dials Teletalk's menu code *111.
-        String ussd = "tel:" + "*111";
-        String hashtag = Uri.encode("#");
+        String ussdCode = "tel:" + "*111";
+        String encodedHash = Uri.encode("#");
         Intent callIntent = new Intent(Intent.ACTION_CALL);
 
-        callIntent.setData(Uri.parse(ussd + hashtag));
+        callIntent.setData(Uri.parse(ussdCode + encodedHash));
 
         if (ContextCompat.checkSelfPermission(teliMb16.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -23,13 +23,13 @@ public class TeliMb20CallListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-		String ussd = "tel:" + "*111*555"; 
+		String ussdCode = "tel:" + "*111*555"; 
         // A raw "#" would begin the URI fragment and be dropped, so the result is
         // "tel:*111*555%23".
-        String hashtag = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent callIntent = new Intent(Intent.ACTION_CALL);
 
-        callIntent.setData(Uri.parse(ussd + hashtag));
+        callIntent.setData(Uri.parse(ussdCode + encodedHash));
 
         // Dial only once the call permission has been granted
         if (ContextCompat.checkSelfPermission(teliMb20.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

@@ -23,13 +23,13 @@ public class TeliMb3CallListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-		String ussd = "tel:" + "*111*85"; 
+		String ussdCode = "tel:" + "*111*85"; 
         // A raw "#" would begin the URI fragment and be dropped, so the result is
         // "tel:*111*85%23".
-        String hashtag = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent callIntent = new Intent(Intent.ACTION_CALL);
 
-        callIntent.setData(Uri.parse(ussd + hashtag));
+        callIntent.setData(Uri.parse(ussdCode + encodedHash));
 
         // Dial only once the call permission has been granted
         if (ContextCompat.checkSelfPermission(teliMb3.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

@@ -14,8 +14,8 @@ public class TeliMb4DialClick implements View.OnClickListener {
 
 	public final TeliMb4 activity;
 
-	public TeliMb4DialClick(TeliMb4 theActivity) {
-		activity = theActivity;
+	public TeliMb4DialClick(TeliMb4 activity) {
+		this.activity = activity;
 	}
 	
 	@Override
@@ -23,9 +23,9 @@ public class TeliMb4DialClick implements View.OnClickListener {
 		// Dials the USSD code with a trailing "#"; the "#" is URI-encoded because a raw "#" in a
 		// tel: URI starts a fragment and would be dropped.
 		String ussdCode = "tel:*111*63";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; otherwise the click does nothing and no
 		// permission is asked for.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {

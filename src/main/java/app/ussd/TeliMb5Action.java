@@ -7,8 +7,8 @@ public class TeliMb5Action extends AdListener {
 
 	public final TeliMb5 target;
 
-	public TeliMb5Action(TeliMb5 theTarget) {
-		target = theTarget;
+	public TeliMb5Action(TeliMb5 target) {
+		this.target = target;
 	}
 
 	/**

@@ -14,8 +14,8 @@ public class TeliMb5DialClick implements View.OnClickListener {
 
 	public final TeliMb5 activity;
 
-	public TeliMb5DialClick(TeliMb5 theActivity) {
-		activity = theActivity;
+	public TeliMb5DialClick(TeliMb5 activity) {
+		this.activity = activity;
 	}
 	
 	@Override
@@ -23,9 +23,9 @@ public class TeliMb5DialClick implements View.OnClickListener {
 		// The "#" is appended encoded, because a raw "#" would be parsed as a URI fragment and
 		// dropped.
 		String ussdCode = "tel:*111*97";
-		String NumberText = Uri.encode("#");
+		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, NumberText, intent);
+		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; without it the click does nothing.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

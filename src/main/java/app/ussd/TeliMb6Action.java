@@ -7,8 +7,8 @@ public class TeliMb6Action extends AdListener {
 
 	public final TeliMb6 target;
 
-	public TeliMb6Action(TeliMb6 theTarget) {
-		target = theTarget;
+	public TeliMb6Action(TeliMb6 target) {
+		this.target = target;
 	}
 
 	/**

@@ -7,8 +7,8 @@ public class TeliMb7Action extends AdListener {
 
 	public final TeliMb7 target;
 
-	public TeliMb7Action(TeliMb7 theTarget) {
-		target = theTarget;
+	public TeliMb7Action(TeliMb7 target) {
+		this.target = target;
 	}
 
 	/**

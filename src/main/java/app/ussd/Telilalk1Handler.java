@@ -9,8 +9,8 @@ import com.soltalor.robiapps.Telilalk1;
 public class Telilalk1Handler extends AdListener {
 
     public final Telilalk1 target;
-    public Telilalk1Handler(Telilalk1 owner){
-        target = owner;
+    public Telilalk1Handler(Telilalk1 target){
+        this.target = target;
     }
     /**
      * Shows that screen's interstitial when this callback fires.

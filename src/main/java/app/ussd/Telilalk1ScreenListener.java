@@ -19,7 +19,7 @@ public class Telilalk1ScreenListener implements View.OnClickListener {
         public void onClick(View v) {
             // The intent uses the fragment's context from g, so the fragment must be attached when
             // clicked.
-            Intent ag = new Intent(this.host.g(), Telilalk1.class);
-            this.host.a(ag);
+            Intent intent = new Intent(this.host.getContext(), Telilalk1.class);
+            this.host.startActivity(intent);
         }
     }

@@ -9,8 +9,8 @@ import com.soltalor.robiapps.Telilalk2;
 public class Telilalk2Handler extends AdListener {
 
     public final Telilalk2 target;
-    public Telilalk2Handler(Telilalk2 owner){
-        target = owner;
+    public Telilalk2Handler(Telilalk2 target){
+        this.target = target;
     }
     /**
      * Shows that screen's interstitial when this callback fires.

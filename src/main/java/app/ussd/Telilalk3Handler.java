@@ -9,8 +9,8 @@ import com.soltalor.robiapps.Telilalk3;
 public class Telilalk3Handler extends AdListener {
 
     public final Telilalk3 target;
-    public Telilalk3Handler(Telilalk3 owner){
-        target = owner;
+    public Telilalk3Handler(Telilalk3 target){
+        this.target = target;
     }
     /**
      * Shows that screen's interstitial when this callback fires.

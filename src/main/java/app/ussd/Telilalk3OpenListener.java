@@ -17,7 +17,7 @@ public class Telilalk3OpenListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-            Intent i = new Intent(this.host.g(), Telilalk3.class);
-            this.host.a(i);
+            Intent intent = new Intent(this.host.getContext(), Telilalk3.class);
+            this.host.startActivity(intent);
         }
     }

@@ -9,8 +9,8 @@ import com.soltalor.robiapps.Telilalk4;
 public class Telilalk4Handler extends AdListener {
 
     public final Telilalk4 target;
-    public Telilalk4Handler(Telilalk4 owner){
-        target = owner;
+    public Telilalk4Handler(Telilalk4 target){
+        this.target = target;
     }
     /**
      * Shows that screen's interstitial when this callback fires.

@@ -19,7 +19,7 @@ public class Telilalk4OpenListener implements View.OnClickListener {
         public void onClick(View v) {
             // The intent uses the fragment's context from g, so the fragment must be attached when
             // clicked.
-            Intent i = new Intent(this.host.g(), Telilalk4.class);
-            this.host.a(i);
+            Intent intent = new Intent(this.host.getContext(), Telilalk4.class);
+            this.host.startActivity(intent);
         }
     }

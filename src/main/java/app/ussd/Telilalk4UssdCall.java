@@ -23,9 +23,9 @@ public class Telilalk4UssdCall implements View.OnClickListener {
         // The closing hash is kept out of this string and supplied encoded.
         String ussdCode = "tel:*222";
         // An unencoded '#' would be lost as a URI fragment, so it is encoded to "%23".
-        String encodeHash = Uri.encode("#");
+        String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodeHash, intent);
+        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
         // When CALL_PHONE is missing the method returns without dialing or asking.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

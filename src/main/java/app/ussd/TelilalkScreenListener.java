@@ -19,7 +19,7 @@ public class TelilalkScreenListener implements View.OnClickListener {
         public void onClick(View v) {
             // The intent uses the fragment's context from g, so the fragment must be attached when
             // clicked.
-            Intent ag = new Intent(this.host.g(), Telilalk.class);
-            this.host.a(ag);
+            Intent intent = new Intent(this.host.getContext(), Telilalk.class);
+            this.host.startActivity(intent);
         }
     }
