@@ -30,7 +30,7 @@ public class MbAirtel1 extends AppCompatActivity {
     public InterstitialAd interstitialAd ;
 
     /**
-     * Shows the full-screen ad only once a.a() reports it ready; otherwise the call does nothing.
+     * Shows the full-screen ad only once isLoaded() reports it ready; otherwise the call does nothing.
      */
     public void showInterstitial() {
         if (interstitialAd.isLoaded()) {
@@ -42,37 +42,37 @@ public class MbAirtel1 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mb_airtel1);
-        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
         // The layout fades in 600 ms after start, later than the button animations.
-        animation1.setStartOffset(600);
-        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.translate);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
-        linearLayout.setAnimation(animation1);
-        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.left);
+        alphaAnimation.setStartOffset(600);
+        Animation translateAnimation = AnimationUtils.loadAnimation(this, R.anim.translate);
+        LinearLayout linearLayout = findViewById(R.id.lin_lay);
+        linearLayout.setAnimation(alphaAnimation);
+        Animation leftAnimation = AnimationUtils.loadAnimation(this, R.anim.left);
         // Same view as secondButton below; it only gets the translate animation here.
-        Button button1 = (Button) findViewById(R.id.data2);
-        button1.setAnimation(animation2);
+        Button button1 = findViewById(R.id.data2);
+        button1.setAnimation(translateAnimation);
 
 
-        firstButton = (Button) findViewById(R.id.data1);
-        firstButton.setAnimation(animation3);
+        firstButton = findViewById(R.id.data1);
+        firstButton.setAnimation(leftAnimation);
 
         firstButton.setOnClickListener(new CallMbAirtel1Plan1(this));
-        secondButton = (Button) findViewById(R.id.data2);
+        secondButton = findViewById(R.id.data2);
         secondButton.setOnClickListener(new CallMbAirtel1Plan2(this));
 
 
         // Startup call made with the app id before any ad request is built.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
 
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
         AdRequest mRequest = AdViewHelper.buildAdRequest();
-        AdRequest mAdRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel1.this,R.string.admob_app_id,this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel1.this,R.string.admob_app_id,this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // Loads the full-screen ad with the same request the banner used; mAdRequest must be built
+        // Loads the full-screen ad with the same request the banner used; bannerRequest must be built
         // first.
-        interstitialAd.loadAd(mAdRequest);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new MbAirtel1Watcher(this));
 
     }

@@ -42,34 +42,34 @@ public class MbAirtel10 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mb_airtel1);
-        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
         // The container fades in 600 ms late, after the buttons begin their own animations.
-        animation1.setStartOffset(600);
-        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.translate);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
-        linearLayout.setAnimation(animation1);
-        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.left);
+        alphaAnimation.setStartOffset(600);
+        Animation translateAnimation = AnimationUtils.loadAnimation(this, R.anim.translate);
+        LinearLayout linearLayout = findViewById(R.id.lin_lay);
+        linearLayout.setAnimation(alphaAnimation);
+        Animation leftAnimation = AnimationUtils.loadAnimation(this, R.anim.left);
         // Both this local and secondButton refer to data2; only the animation is set here.
-        Button button1 = (Button) findViewById(R.id.data2);
-        button1.setAnimation(animation2);
+        Button button1 = findViewById(R.id.data2);
+        button1.setAnimation(translateAnimation);
 
 
-        firstButton = (Button) findViewById(R.id.data1);
-        firstButton.setAnimation(animation3);
+        firstButton = findViewById(R.id.data1);
+        firstButton.setAnimation(leftAnimation);
 
         firstButton.setOnClickListener(new CallMbAirtel10Plan(this));
-        secondButton = (Button) findViewById(R.id.data2);
+        secondButton = findViewById(R.id.data2);
         secondButton.setOnClickListener(new DialMbAirtel10Code12131252Listener(this));
 
 
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
         AdRequest mRequest = AdViewHelper.buildAdRequest();
-        AdRequest mAdRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel10.this,R.string.admob_app_id,this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel10.this,R.string.admob_app_id,this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The full-screen ad reuses the banner's request, so this must run after AdViewHelper.loadBanner
         // builds it.
-        interstitialAd.loadAd(mAdRequest);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new MbAirtel10Watcher(this));
 
     }

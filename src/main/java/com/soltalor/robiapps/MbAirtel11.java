@@ -41,33 +41,33 @@ public class MbAirtel11 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mb_airtel1);
-        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
         // A 600 ms start offset means the layout fades in after the button animations start.
-        animation1.setStartOffset(600);
-        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.translate);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
-        linearLayout.setAnimation(animation1);
-        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.left);
+        alphaAnimation.setStartOffset(600);
+        Animation translateAnimation = AnimationUtils.loadAnimation(this, R.anim.translate);
+        LinearLayout linearLayout = findViewById(R.id.lin_lay);
+        linearLayout.setAnimation(alphaAnimation);
+        Animation leftAnimation = AnimationUtils.loadAnimation(this, R.anim.left);
         // Refers to the same data2 view as secondButton; here it only receives the translate
         // animation.
-        Button button1 = (Button) findViewById(R.id.data2);
-        button1.setAnimation(animation2);
+        Button button1 = findViewById(R.id.data2);
+        button1.setAnimation(translateAnimation);
 
 
-        firstButton = (Button) findViewById(R.id.data1);
-        firstButton.setAnimation(animation3);
+        firstButton = findViewById(R.id.data1);
+        firstButton.setAnimation(leftAnimation);
 
         firstButton.setOnClickListener(new DialMbAirtel11Code12131261Listener(this));
-        secondButton = (Button) findViewById(R.id.data2);
+        secondButton = findViewById(R.id.data2);
         secondButton.setOnClickListener(new DialMbAirtel11Code12131262Listener(this));
 
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
         AdRequest mRequest = AdViewHelper.buildAdRequest();
-        AdRequest mAdRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel11.this,R.string.admob_app_id,this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel11.this,R.string.admob_app_id,this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Reuses the banner's request, so AdViewHelper.loadBanner must run before this line.
-        interstitialAd.loadAd(mAdRequest);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new MbAirtel11Task(this));
 
     }

@@ -41,33 +41,33 @@ public class MbAirtel13 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mb_airtel1);
-        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
         // The layout fade waits 600 ms, starting after the button animations.
-        animation1.setStartOffset(600);
-        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.translate);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
-        linearLayout.setAnimation(animation1);
-        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.left);
+        alphaAnimation.setStartOffset(600);
+        Animation translateAnimation = AnimationUtils.loadAnimation(this, R.anim.translate);
+        LinearLayout linearLayout = findViewById(R.id.lin_lay);
+        linearLayout.setAnimation(alphaAnimation);
+        Animation leftAnimation = AnimationUtils.loadAnimation(this, R.anim.left);
         // Refers to the data2 view again, later stored as secondButton; only the animation is set
         // here.
-        Button button1 = (Button) findViewById(R.id.data2);
-        button1.setAnimation(animation2);
+        Button button1 = findViewById(R.id.data2);
+        button1.setAnimation(translateAnimation);
 
 
-        firstButton = (Button) findViewById(R.id.data1);
-        firstButton.setAnimation(animation3);
+        firstButton = findViewById(R.id.data1);
+        firstButton.setAnimation(leftAnimation);
 
         firstButton.setOnClickListener(new MbAirtel13Dial12131311Listener(this));
-        secondButton = (Button) findViewById(R.id.data2);
+        secondButton = findViewById(R.id.data2);
         secondButton.setOnClickListener(new MbAirtel13Dial12131312Listener(this));
 
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
         AdRequest mRequest = AdViewHelper.buildAdRequest();
-        AdRequest mAdRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel13.this,R.string.admob_app_id,this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel13.this,R.string.admob_app_id,this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // Depends on mAdRequest from the banner helper, so the order of these lines matters.
-        interstitialAd.loadAd(mAdRequest);
+        // Depends on bannerRequest from the banner helper, so the order of these lines matters.
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new MbAirtel13Task(this));
 
     }

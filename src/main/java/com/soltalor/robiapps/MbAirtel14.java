@@ -41,32 +41,32 @@ public class MbAirtel14 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mb_airtel1);
-        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
         // The 600 ms offset delays the layout fade until after the buttons start moving.
-        animation1.setStartOffset(600);
-        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.translate);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
-        linearLayout.setAnimation(animation1);
-        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.left);
+        alphaAnimation.setStartOffset(600);
+        Animation translateAnimation = AnimationUtils.loadAnimation(this, R.anim.translate);
+        LinearLayout linearLayout = findViewById(R.id.lin_lay);
+        linearLayout.setAnimation(alphaAnimation);
+        Animation leftAnimation = AnimationUtils.loadAnimation(this, R.anim.left);
         // Same data2 view as secondButton; here it only gets the translate animation.
-        Button button1 = (Button) findViewById(R.id.data2);
-        button1.setAnimation(animation2);
+        Button button1 = findViewById(R.id.data2);
+        button1.setAnimation(translateAnimation);
 
 
-        firstButton = (Button) findViewById(R.id.data1);
-        firstButton.setAnimation(animation3);
+        firstButton = findViewById(R.id.data1);
+        firstButton.setAnimation(leftAnimation);
 
         firstButton.setOnClickListener(new MbAirtel14CallListener(this));
-        secondButton = (Button) findViewById(R.id.data2);
+        secondButton = findViewById(R.id.data2);
         secondButton.setOnClickListener(new MbAirtel14CallListenerB(this));
 
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
         AdRequest mRequest = AdViewHelper.buildAdRequest();
-        AdRequest mAdRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel14.this,R.string.admob_app_id,this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView,mRequest,MbAirtel14.this,R.string.admob_app_id,this);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The full-screen ad reuses the banner's request, so the helper call must come first.
-        interstitialAd.loadAd(mAdRequest);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new MbAirtel14TaskRunner(this));
 
     }

@@ -3,13 +3,11 @@ package com.soltalor.robiapps;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import app.ui.view.helper.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -43,13 +41,13 @@ public class MbAirtel4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         //Animation effect
-        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
+        Animation alphaAnimation = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
         // Depends on the layout set by the line above; findViewById before it finds nothing.
-        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
+        Animation translateAnimation = AdViewHelper.animateLayoutAndLoad(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
         // Each animation is chained from the one the previous step returned.
-        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+        Animation leftAnimation = AdViewHelper.animateButtonAndLoad(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
 
-        firstButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data1);
+        firstButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1), leftAnimation, this, R.id.data1);
         firstButton.setOnClickListener(new MbAirtel4Dialer(this));
         secondButton = findViewById(R.id.data2);
         secondButton.setOnClickListener(new DialAirtel4Listener(this));

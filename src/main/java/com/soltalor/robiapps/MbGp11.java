@@ -2,13 +2,11 @@ package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import app.ui.view.helper.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -42,12 +40,12 @@ public class MbGp11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         //Animation effect
-        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_gp11, this, R.anim.alpha);
+        Animation alphaAnimation = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_gp11, this, R.anim.alpha);
         // The call above sets activity_mb_gp11; every findViewById must come after it.
-        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
-        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+        Animation translateAnimation = AdViewHelper.animateLayoutAndLoad(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animateButtonAndLoad(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
 
-        firstButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data1);
+        firstButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1), leftAnimation, this, R.id.data1);
         firstButton.setOnClickListener(new CallMbGp11Plan1(this));
         // data2 was animated in the step above and is only looked up here.
         secondButton = findViewById(R.id.data2);

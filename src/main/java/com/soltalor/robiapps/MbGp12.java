@@ -2,13 +2,11 @@ package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import app.ui.view.helper.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -40,14 +38,14 @@ public class MbGp12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         //Animation effect
-        Animation animation1 = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_gp12, this, R.anim.alpha);
+        Animation alphaAnimation = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_gp12, this, R.anim.alpha);
         // activity_mb_gp12 is set by the call above, so lookups must come after it.
-        Animation animation2 = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation1, this, R.anim.translate);
-        Animation move = AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation2, (Context) this, R.anim.left);
+        Animation translateAnimation = AdViewHelper.animateLayoutAndLoad(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animateButtonAndLoad(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
 
         // This screen has only one button field; the listener goes on the view that
         // animateAndFindView returns.
-        button = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), move, this, R.id.data2);
+        button = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1), leftAnimation, this, R.id.data2);
         button.setOnClickListener(new DialMbGp12Code121321Listener(this));
 
         //Ads /Implementation

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import app.shared.ui.helpers.AdViewHelper;
 import app.ussd.DialMbGp14Code1213341Listener;
@@ -15,7 +14,6 @@ import app.ussd.MbGp14Task;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import com.google.android.gms.ads.AdView;
 
 /**
  * Screen with one dial button, a banner and an interstitial. Every field is assigned in onCreate
@@ -45,23 +43,23 @@ public class MbGp14 extends AppCompatActivity {
         Animation animation = AdViewHelper.setContentAndLoad(this, R.layout.activity_mb_gp14, this, R.anim.alpha);
         // Each animation step receives the Animation returned by the previous one, so their order
         // here is their order on screen.
-        animation = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation, this, R.anim.translate);
-        animation= AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation, this, R.anim.left);
+        animation = AdViewHelper.animateLayoutAndLoad(findViewById(R.id.lin_lay), animation, this, R.anim.translate);
+        animation= AdViewHelper.animateButtonAndLoad(findViewById(R.id.data2), animation, this, R.anim.left);
 
         // Assigning button1 from the helper's return value keeps it pointing at the view the
         // helper handed back.
-        button1 = (Button) AdViewHelper.animateButtonAndFind((Button) findViewById(R.id.data1), animation, this, R.id.data1);
+        button1 = (Button) AdViewHelper.animateButtonAndFind(findViewById(R.id.data1), animation, this, R.id.data1);
         button1.setOnClickListener(new DialMbGp14Code1213341Listener(this));
-        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        AdRequest requestResult = AdViewHelper.buildRequest();
-        // The reassigned requestResult feeds the interstitial below, so the banner step must run
+        bannerAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = AdViewHelper.buildRequest();
+        // The reassigned adRequest feeds the interstitial below, so the banner step must run
         // first.
-        requestResult = AdViewHelper.loadBannerAndBuild(bannerAdView, requestResult, this, R.string.admob_app_id, this);
+        adRequest = AdViewHelper.loadBannerAndBuild(bannerAdView, adRequest, this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.loadAd(requestResult);
+        interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new MbGp14Task(this));
 
     }

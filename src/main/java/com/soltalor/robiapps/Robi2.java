@@ -39,16 +39,16 @@ public class Robi2 extends AppCompatActivity {
         this.setContentView(R.layout.activity_robi2);
 
         // Admob Banner
-        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        AdRequest result = AdViewHelper.createAdRequest();
+        bannerAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = AdViewHelper.createAdRequest();
         // The request returned by setupBanner is the one the interstitial loads.
-        result = AdViewHelper.setupBanner(bannerAdView, result, this, R.string.admob_app_id, this);
+        adRequest = AdViewHelper.setupBanner(bannerAdView, adRequest, this, R.string.admob_app_id, this);
 
         // Admob Interstitial
         interstitialAd = new InterstitialAd(this);
         // The ad unit id has to be set before loadAd is called.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.loadAd(result);
+        interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new Robi2Action(this));
     }
 

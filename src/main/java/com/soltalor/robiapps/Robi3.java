@@ -34,15 +34,15 @@ public class Robi3 extends AppCompatActivity {
 
         // The banner is looked up after setContentView, since findViewById returns null before a
         // layout is set.
-        this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        AdRequest serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        this.bannerAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
         // The request returned here is the one the interstitial loads, so buildAdRequest must run
         // before loadBanner.
-        AdRequest bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(this.bannerAdView, adRequest, this, R.string.admob_app_id, this);
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The unit id is set before load; loading first would request with no unit id.
-        this.interstitialAd.loadAd(bannerLocationUpdate);
+        this.interstitialAd.loadAd(bannerRequest);
 
         // The listener is attached after load is started, so events raised before this line reach
         // no listener.

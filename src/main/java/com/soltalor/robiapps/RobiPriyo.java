@@ -2,12 +2,10 @@ package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import shared.core.ui.helper.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -45,25 +43,25 @@ public class RobiPriyo extends AppCompatActivity {
         // Sets the content view too, so it must run before any findViewById.
         Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_robi_priyo, this, R.anim.alpha);
         // Animations chain: lin_lay runs alpha, data2 runs translate, and data gets left.
-        Animation a122 = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
-        Animation dialogLeftCommitAnimation = AdViewHelper.animateAndLoadNext((Button) findViewById(R.id.data2), a122, (Context) this, R.anim.left);
+        Animation translateAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
         // The view found by the last argument's id is returned, which here is the same data
         // button.
-        this.dataButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data), dialogLeftCommitAnimation, this, R.id.data);
+        this.dataButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data), leftAnimation, this, R.id.data);
         this.dataButton.setOnClickListener(new RobiPriyoUssdCallA(this));
 
-        this.data2Button = (Button) findViewById(R.id.data2);
+        this.data2Button = findViewById(R.id.data2);
         this.data2Button.setOnClickListener(new RobiPriyoUssdCallB(this));
-        this.secondData2Button = (Button) findViewById(R.id.data3);
+        this.secondData2Button = findViewById(R.id.data3);
         this.secondData2Button.setOnClickListener(new RobiPriyoUssd2Listener(this));
 
-        this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        AdRequest serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        this.bannerAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
         // The returned request is the one the interstitial loads next.
-        AdRequest bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(this.bannerAdView, adRequest, this, R.string.admob_app_id, this);
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        this.interstitialAd.loadAd(bannerLocationUpdate);
+        this.interstitialAd.loadAd(bannerRequest);
 
         this.interstitialAd.setAdListener(new RobiPriyoHandler(this));
     }

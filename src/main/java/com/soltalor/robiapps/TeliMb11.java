@@ -2,12 +2,10 @@ package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import shared.core.ui.helper.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -38,20 +36,20 @@ public class TeliMb11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Sets the content view too, so it must come before any findViewById.
         Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_teli_mb1, this, R.anim.alpha);
-        Animation a122 = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
-        Animation dialogLeftCommitAnimation = AdViewHelper.animateAndLoadNext((Button) findViewById(R.id.data2), a122, (Context) this, R.anim.left);
+        Animation translateAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
         // data1 runs the left animation, but the returned view is the one with id data2, so the
         // listener goes on data2.
-        this.button = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1), dialogLeftCommitAnimation, this, R.id.data2);
+        this.button = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1), leftAnimation, this, R.id.data2);
         this.button.setOnClickListener(new TeliMb11DialListener(this));
 
-        this.bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        AdRequest serviceLocationUdpate = AdViewHelper.buildAdRequest();
+        this.bannerAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
         // The returned request is the one the interstitial loads below.
-        AdRequest bannerLocationUpdate = AdViewHelper.loadBanner(this.bannerAdView, serviceLocationUdpate, this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(this.bannerAdView, adRequest, this, R.string.admob_app_id, this);
         this.interstitialAd = new InterstitialAd(this);
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        this.interstitialAd.loadAd(bannerLocationUpdate);
+        this.interstitialAd.loadAd(bannerRequest);
 
         this.interstitialAd.setAdListener(new TeliMb11Task(this));
     }

@@ -29,13 +29,13 @@ public class Telilalk1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_telilalk1);
         bannerAd = findViewById(R.id.banner_AdView);
-        AdRequest ad = AdViewHelper.buildAdRequest();
-        ad = AdViewHelper.loadBannerAd(bannerAd, ad, Telilalk1.this, R.string.admob_app_id, this);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        adRequest = AdViewHelper.loadBannerAd(bannerAd, adRequest, Telilalk1.this, R.string.admob_app_id, this);
         // The ad unit id is set before the banner's request is passed to the interstitial, and the
         // handler is attached last.
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(ad);
+        interstitial.loadAd(adRequest);
         interstitial.setAdListener(new Telilalk1Handler(this));
     }
 }

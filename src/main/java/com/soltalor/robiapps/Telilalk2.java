@@ -30,12 +30,12 @@ public class Telilalk2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_telilalk2);
         bannerAd = findViewById(R.id.banner_AdView);
-        AdRequest ad = AdViewHelper.buildAdRequest();
-        ad = AdViewHelper.loadBannerAd(bannerAd, ad, Telilalk2.this, R.string.admob_app_id, this);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        adRequest = AdViewHelper.loadBannerAd(bannerAd, adRequest, Telilalk2.this, R.string.admob_app_id, this);
         // The interstitial loads with the same request object returned for the banner.
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(ad);
+        interstitial.loadAd(adRequest);
         interstitial.setAdListener(new Telilalk2Handler(this));
     }
 

@@ -29,12 +29,12 @@ public class Telilalk3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_telilalk3);
         bannerAd = findViewById(R.id.banner_AdView);
-        AdRequest ad=AdViewHelper.buildAdRequest();
-        ad= AdViewHelper.loadBannerAd(bannerAd,ad,Telilalk3.this, R.string.admob_app_id,this);
+        AdRequest adRequest=AdViewHelper.buildAdRequest();
+        adRequest= AdViewHelper.loadBannerAd(bannerAd,adRequest,Telilalk3.this, R.string.admob_app_id,this);
         // The ad unit id must be set before loading; this reuses the request built for the banner.
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(ad);
+        interstitial.loadAd(adRequest);
         interstitial.setAdListener(new Telilalk3Handler(this));
 
     }

@@ -2,6 +2,7 @@ package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -35,37 +36,37 @@ public class Telilalk4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // the helper sets the content view and returns the loaded alpha animation
-        Animation animation2= AdViewHelper.setContentAndLoadAnimation(Telilalk4.this,
+        Animation alphaAnimation= AdViewHelper.setContentAndLoadAnimation(Telilalk4.this,
                 R.layout.activity_telilalk4, Telilalk4.this, R.anim.alpha);
         // This second alpha animation is loaded and reset but never started; dd1 and dd2 run the
         // one returned by the helper.
-        Animation alpha = AnimationUtils.loadAnimation(this, R.anim.alpha);
-        alpha.reset();
-        LinearLayout dd1 = (LinearLayout)findViewById(R.id.dd1);
-        LinearLayout dd2 = (LinearLayout)findViewById(R.id.dd2);
+        Animation unusedAlphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        unusedAlphaAnimation.reset();
+        LinearLayout dd1 = findViewById(R.id.dd1);
+        LinearLayout dd2 = findViewById(R.id.dd2);
         dd1.clearAnimation();
-        dd1.startAnimation(animation2);
+        dd1.startAnimation(alphaAnimation);
         dd2.clearAnimation();
-        dd2.startAnimation(animation2);
-        Animation right = AnimationUtils.loadAnimation(this, R.anim.right);
-        right.reset();
+        dd2.startAnimation(alphaAnimation);
+        Animation rightAnimation = AnimationUtils.loadAnimation(this, R.anim.right);
+        rightAnimation.reset();
         // dd1 is found again, so the right animation goes to the same panel that already started
         // the alpha one.
-        LinearLayout frmright = (LinearLayout)findViewById(R.id.dd1);
-        Animation animation= AdViewHelper.animateAndLoadNext(frmright,
-                right, Telilalk4.this, R.anim.left);
-        LinearLayout frmalpha = (LinearLayout)findViewById(R.id.dd3);
+        LinearLayout frmright = findViewById(R.id.dd1);
+        Animation leftAnimation= AdViewHelper.animateAndLoadNext(frmright,
+                rightAnimation, Telilalk4.this, R.anim.left);
+        LinearLayout dd3 = findViewById(R.id.dd3);
         // Each helper call animates one panel with the animation it is given and returns the next
         // one loaded, so the right, left, alpha and translate chain must stay in this order.
-        Animation anim3 = AdViewHelper.animateAndLoadNext(frmalpha,
-                animation,Telilalk4.this, R.anim.alpha);
-        LinearLayout frmtranslate = (LinearLayout)findViewById(R.id.dd4);
-        Animation anim4 = AdViewHelper.animateAndLoadNext(frmtranslate, anim3, Telilalk4.this, R.anim.translate);
+        Animation secondAlphaAnimation = AdViewHelper.animateAndLoadNext(dd3,
+                leftAnimation,Telilalk4.this, R.anim.alpha);
+        LinearLayout dd4 = findViewById(R.id.dd4);
+        Animation translateAnimation = AdViewHelper.animateAndLoadNext(dd4, secondAlphaAnimation, Telilalk4.this, R.anim.translate);
         // dd2 is restarted with the final translate animation, replacing the alpha one it was
         // given above.
-        LinearLayout dd = (LinearLayout)findViewById(R.id.dd2);
-        dd.clearAnimation();
-        dd.startAnimation(anim4);
+        LinearLayout dd2Again = findViewById(R.id.dd2);
+        dd2Again.clearAnimation();
+        dd2Again.startAnimation(translateAnimation);
 
         // The panel fields are set after the animations, from the same ids dd1 to dd4.
         panel1 = findViewById(R.id.dd1);
@@ -79,11 +80,11 @@ public class Telilalk4 extends AppCompatActivity {
         panel4.setOnClickListener(new Telilalk4Ussd8444Listener(this));
 
         bannerAd = findViewById(R.id.banner_AdView);
-        AdRequest ad = AdViewHelper.buildAdRequest();
-        ad = AdViewHelper.loadBannerAd(bannerAd, ad, Telilalk4.this, R.string.admob_app_id, this);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        adRequest = AdViewHelper.loadBannerAd(bannerAd, adRequest, Telilalk4.this, R.string.admob_app_id, this);
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(ad);
+        interstitial.loadAd(adRequest);
         interstitial.setAdListener(new Telilalk4Handler(this));
     }
 
@@ -91,8 +92,8 @@ public class Telilalk4 extends AppCompatActivity {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Format 1 is PixelFormat.TRANSLUCENT, chosen once the window exists.
-        getWindow().setFormat(1);
+        // PixelFormat.RGBA_8888 is chosen once the window exists.
+        getWindow().setFormat(PixelFormat.RGBA_8888);
     }
 
 }

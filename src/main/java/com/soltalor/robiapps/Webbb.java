@@ -30,16 +30,16 @@ public class Webbb extends AppCompatActivity {
         // The URL comes from the "URL" extra; when the extra is missing, null is passed straight
         // to loadUrl.
         final String url = getIntent().getStringExtra("URL");
-        webView = (WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.loadUrl(url);
         bannerAd = findViewById(R.id.banner_AdView);
-        AdRequest ad = AdViewHelper.buildAdRequest();
-        ad = AdViewHelper.loadBannerAd(bannerAd, ad, Webbb.this, R.string.admob_app_id, this);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        adRequest = AdViewHelper.loadBannerAd(bannerAd, adRequest, Webbb.this, R.string.admob_app_id, this);
         // The interstitial shares the banner's request, and its listener is attached after loading
         // starts.
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitial.loadAd(ad);
+        interstitial.loadAd(adRequest);
         interstitial.setAdListener(new WebbbRefresher(this));
     }
 }
