@@ -6,20 +6,22 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import java.util.HashMap;
 
 import app.drawer.DrawerSlideListener;
 
-public class AdvanceDrawerLayout extends a.l.a.b_2 {
+public class AdvanceDrawerLayout extends DrawerLayout {
 
-    public View S;
+    public View drawerView;
     public float radius;
     // Per absolute gravity: scale, radius, elevation, rotation.
     private final HashMap<Integer, float[]> settings = new HashMap<>();
 
     public AdvanceDrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a(new DrawerSlideListener(this));
+        addDrawerListener(new DrawerSlideListener(this));
     }
 
     private float[] setting(int gravity) {
@@ -27,28 +29,24 @@ public class AdvanceDrawerLayout extends a.l.a.b_2 {
         return settings.computeIfAbsent(key, k -> new float[] {1f, 0f, 0f, 0f});
     }
 
-    // setViewScale
-    public void c(int gravity, float scale) {
+    public void setViewScale(int gravity, float scale) {
         setting(gravity)[0] = scale;
     }
 
-    // setRadius
-    public void a(int gravity, float radius) {
+    public void setRadius(int gravity, float radius) {
         setting(gravity)[1] = radius;
     }
 
-    // setViewElevation
-    public void b(int gravity, float elevation) {
+    public void setViewElevation(int gravity, float elevation) {
         setting(gravity)[2] = elevation;
     }
 
-    // setViewRotation
-    public void d(int gravity, float rotation) {
+    public void setViewRotation(int gravity, float rotation) {
         setting(gravity)[3] = rotation;
     }
 
     // Applies the drawer's effect to the content view at the given slide offset.
-    public static void a(AdvanceDrawerLayout layout, View drawerView, float offset) {
+    public static void updateSlideOffset(AdvanceDrawerLayout layout, View drawerView, float offset) {
         int gravity = layout.edge(drawerView);
         float[] setting = layout.settings.get(gravity);
         View content = layout.content();

@@ -21,6 +21,6 @@ public class DrawerOffsetRunnable implements Runnable {
     public void run() {
         // Fully open gives offset 1 and anything else gives 0, so a drawer that is partly open is
         // drawn as closed.
-        AdvanceDrawerLayout.a(drawerLayout, view, drawerLayout.i(view)?1.0f:0.0f);
+        AdvanceDrawerLayout.updateSlideOffset(drawerLayout, view, drawerLayout.isDrawerOpen(view)?1.0f:0.0f);
     }
 }

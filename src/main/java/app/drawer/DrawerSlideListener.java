@@ -2,13 +2,15 @@ package app.drawer;
 
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.infideap.drawerbehavior.AdvanceDrawerLayout;
 
 /**
  * Drawer listener that hands only the slide events to the layout. Open, close and state-change
  * events are ignored.
  */
-public class DrawerSlideListener implements a.l.a.b_2.c_2 {
+public class DrawerSlideListener implements DrawerLayout.DrawerListener {
 
     public final AdvanceDrawerLayout drawerLayout;
 
@@ -17,26 +19,26 @@ public class DrawerSlideListener implements a.l.a.b_2.c_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void onDrawerOpened(View view) {
     }
 
     @Override
-    public void b(View view) {
+    public void onDrawerClosed(View view) {
 
     }
 
     @Override
-    public void a(View drawerView, float slideOffset) {
-        // The layout keeps the sliding view in S before it is asked to apply the offset, so the
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        // The layout keeps the sliding view in drawerView before it is asked to apply the offset, so the
         // static helper can read it.
         AdvanceDrawerLayout drawerLayout = this.drawerLayout;
-        drawerLayout.S = drawerView;
+        drawerLayout.drawerView = drawerView;
         // slideOffset runs from 0 when the drawer is closed to 1 when it is fully open.
-        AdvanceDrawerLayout.a(drawerLayout, drawerView, slideOffset);
+        AdvanceDrawerLayout.updateSlideOffset(drawerLayout, drawerView, slideOffset);
     }
 
     @Override
-    public void a(int newState) {
+    public void onDrawerStateChanged(int newState) {
 
     }
 }

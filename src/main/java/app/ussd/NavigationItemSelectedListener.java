@@ -83,8 +83,8 @@ public class NavigationItemSelectedListener implements NavigationView.OnNavigati
                 activity.startActivity(intent);
                 break;
         }
-        // MainActivity's a() closes the start drawer and returns true.
-        return activity.a(item);
+        // MainActivity's onNavigationItemSelected closes the start drawer and returns true.
+        return activity.onNavigationItemSelected(item);
     }
 
 

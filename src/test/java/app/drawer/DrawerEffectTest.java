@@ -3,6 +3,7 @@ package app.drawer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.infideap.drawerbehavior.Advance3DDrawerLayout;
@@ -25,14 +26,14 @@ public class DrawerEffectTest {
         View content = drawerLayout.getChildAt(0);
 
         // Opening the start drawer slides it to 1: MainActivity's scale 0.96 and rotation 15.
-        drawerLayout.h(8388611);
-        assertSame(drawer, drawerLayout.S);
+        drawerLayout.openDrawer(Gravity.START);
+        assertSame(drawer, drawerLayout.drawerView);
         assertEquals(0.96f, content.getScaleX(), 1e-4f);
         assertEquals(0.96f, content.getScaleY(), 1e-4f);
         assertEquals(-15f, content.getRotationY(), 1e-4f);
 
         // Half way, then the runnable snaps the open drawer back to 1.
-        new DrawerSlideListener(drawerLayout).a(drawer, 0.5f);
+        new DrawerSlideListener(drawerLayout).onDrawerSlide(drawer, 0.5f);
         assertEquals(0.98f, content.getScaleX(), 1e-4f);
         assertEquals(-7.5f, content.getRotationY(), 1e-4f);
         new DrawerOffsetRunnable(drawerLayout, drawer).run();
@@ -40,8 +41,8 @@ public class DrawerEffectTest {
         assertEquals(-15f, content.getRotationY(), 1e-4f);
 
         // A closed drawer snaps to 0: no scale, no rotation.
-        drawerLayout.a(8388611);
-        new DrawerSlideListener(drawerLayout).a(drawer, 0.5f);
+        drawerLayout.closeDrawer(Gravity.START);
+        new DrawerSlideListener(drawerLayout).onDrawerSlide(drawer, 0.5f);
         new DrawerOffsetRunnable(drawerLayout, drawer).run();
         assertEquals(1f, content.getScaleX(), 1e-4f);
         assertEquals(0f, content.getRotationY(), 1e-4f);

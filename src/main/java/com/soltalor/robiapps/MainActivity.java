@@ -1,15 +1,15 @@
 package com.soltalor.robiapps;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import a.b.a.c_2;
-import a.b.c.a.f;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
@@ -46,7 +46,7 @@ import java.util.List;
  * Hosts the drawer, the tab strip with its pager and eleven shortcut buttons; it is also passed to
  * NavigationView as the item-selected callback, though onCreate later replaces that listener.
  */
-public class MainActivity extends AppCompatActivity implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public Advance3DDrawerLayout drawerLayout;
     public TabLayout tabLayout;
@@ -113,9 +113,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
 
     @Override
     public void onBackPressed() {
-        // 8388611 is Gravity.START, the left drawer in left-to-right layouts.
-        if (this.drawerLayout.f(8388611)) {        //if the left navigation drawer is open
-            this.drawerLayout.a(8388611);            //it first closes.
+        if (this.drawerLayout.isDrawerOpen(Gravity.START)) {        //if the left navigation drawer is open
+            this.drawerLayout.closeDrawer(Gravity.START);            //it first closes.
         } else {
             super.onBackPressed();
         }
@@ -127,59 +126,59 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
 
         setContentView(R.layout.activity_main);
 
-        Toolbar navToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar navToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(navToolbar);
 
-        this.drawerLayout = ((Advance3DDrawerLayout) findViewById(R.id.drawer_layout));
-        c_2 navToggle = new c_2(this, drawerLayout, navToolbar,
+        this.drawerLayout = findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle navToggle = new ActionBarDrawerToggle(this, drawerLayout, navToolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        this.drawerLayout.a(navToggle);
+        this.drawerLayout.addDrawerListener(navToggle);
         // Sets the toggle's drawn position to match the drawer, 1.0 when open and 0.0 when closed,
         // so the icon does not start in the wrong state after recreation.
-        navToggle.a(navToggle.b.f(8388611)?1.0f:0.0f);
+        navToggle.setPosition(navToggle.drawerLayout.isDrawerOpen(Gravity.START)?1.0f:0.0f);
 
         // sync the toggle's indicator with the current drawer state
-        if(navToggle.e){
-            f drawable = navToggle.c;
+        if(navToggle.drawerIndicatorEnabled){
+            DrawerArrowDrawable drawable = navToggle.slider;
             // The description string announces the action a tap performs, so an open drawer gets
             // the opposite text from a closed one.
-            int descriptionRes = navToggle.b.f(8388611)?navToggle.g:navToggle.f;
-            if(!navToggle.i && !navToggle.a_5.a()) {
+            int descriptionRes = navToggle.drawerLayout.isDrawerOpen(Gravity.START)?navToggle.closeDrawerContentDescRes:navToggle.openDrawerContentDescRes;
+            if(!navToggle.warnedForDisplayHomeAsUp && !navToggle.activityImpl.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
                 // Flag set so the warning is logged only once per toggle.
-                navToggle.i = true;
+                navToggle.warnedForDisplayHomeAsUp = true;
             }
-            navToggle.a_5.a(drawable, descriptionRes);
+            navToggle.activityImpl.setActionBarUpIndicator(drawable, descriptionRes);
         }
 
-        NavigationView nv = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView nv = findViewById(R.id.nav_view);
         nv.setNavigationItemSelectedListener(this);
         // These tune the 3D drawer effect on the start edge; all four calls must use the same
         // gravity as the drawer they adjust.
-        this.drawerLayout.c(8388611, 0.96F);
-        this.drawerLayout.a(8388611, 20.0f);
-        this.drawerLayout.b(8388611, 8.0f);
-        this.drawerLayout.d(8388611, 15.0f);
+        this.drawerLayout.setViewScale(Gravity.START, 0.96F);
+        this.drawerLayout.setRadius(Gravity.START, 20.0f);
+        this.drawerLayout.setViewElevation(Gravity.START, 8.0f);
+        this.drawerLayout.setViewRotation(Gravity.START, 15.0f);
 
-        NavigationView nav_view =(NavigationView) findViewById(R.id.nav_view);
+        NavigationView nav_view = findViewById(R.id.nav_view);
         // Replaces the listener set on the same view above; NavigationItemSelectedListener hands
-        // each tap on to a() in this class, which closes the drawer.
+        // each tap on to onNavigationItemSelected in this class, which closes the drawer.
         nav_view.setNavigationItemSelectedListener(new NavigationItemSelectedListener(this));
 
-        button1 = (Button)findViewById(R.id.b1);
-        button2 = (Button)findViewById(R.id.b2);
-        button3 = (Button)findViewById(R.id.b3);
-        button4 = (Button)findViewById(R.id.b4);
-        button5 = (Button)findViewById(R.id.b5);
-        button6 = (Button)findViewById(R.id.b6);
-        button7 = (Button)findViewById(R.id.b7);
-        button8 = (Button)findViewById(R.id.b8);
-        button9 = (Button)findViewById(R.id.b9);
-        button10 = (Button)findViewById(R.id.b10);
-        button11 = (Button)findViewById(R.id.b11);
+        button1 = findViewById(R.id.b1);
+        button2 = findViewById(R.id.b2);
+        button3 = findViewById(R.id.b3);
+        button4 = findViewById(R.id.b4);
+        button5 = findViewById(R.id.b5);
+        button6 = findViewById(R.id.b6);
+        button7 = findViewById(R.id.b7);
+        button8 = findViewById(R.id.b8);
+        button9 = findViewById(R.id.b9);
+        button10 = findViewById(R.id.b10);
+        button11 = findViewById(R.id.b11);
 
-        tabLayout = (TabLayout) findViewById(R.id.MyTabs);
-        viewPager = (ViewPager) findViewById(R.id.MyPage);
+        tabLayout = findViewById(R.id.MyTabs);
+        viewPager = findViewById(R.id.MyPage);
         // Tabs are linked before the adapter exists; TabLayout follows later adapter changes and
         // builds its tabs from the page titles.
         tabLayout.setupWithViewPager(viewPager);
@@ -202,9 +201,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
 
 
     @Override
-    public boolean a(MenuItem paramMenuItem) {
+    public boolean onNavigationItemSelected(MenuItem paramMenuItem) {
         // Closes the start drawer after any navigation item, whatever the item.
-        this.drawerLayout.a(8388611);
+        this.drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -216,15 +215,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
     }
 
     @Override
-    @SuppressLint("WrongConstant")
     public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
 
         if (paramMenuItem.getItemId() != R.id.action_right_drawer) {
             return super.onOptionsItemSelected(paramMenuItem);
         }
-        // 8388613 is Gravity.END, so this opens the right-hand drawer; WrongConstant is suppressed
-        // because the lint check does not accept the raw gravity value.
-        drawerLayout.h(8388613);
+        // Opens the right-hand drawer.
+        drawerLayout.openDrawer(Gravity.END);
         return true;
     }
 }

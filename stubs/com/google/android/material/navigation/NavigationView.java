@@ -62,14 +62,4 @@ public class NavigationView extends LinearLayout {
     public interface OnNavigationItemSelectedListener {
         boolean onNavigationItemSelected(MenuItem item);
     }
-
-    // The same listener under its obfuscated name.
-    public interface a_2 extends OnNavigationItemSelectedListener {
-        boolean a(MenuItem item);
-
-        @Override
-        default boolean onNavigationItemSelected(MenuItem item) {
-            return a(item);
-        }
-    }
 }

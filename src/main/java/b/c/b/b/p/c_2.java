@@ -1,6 +1,6 @@
 package b.c.b.b.p;
 
-import a.i.h.u;
+import androidx.core.view.ViewCompat;
 
 import android.animation.ValueAnimator;
 
@@ -27,7 +27,7 @@ public class c_2 implements ValueAnimator.AnimatorUpdateListener
         if (firstValue != this.e.g || secondValue != this.e.h_3) {
             this.e.g = firstValue;
             this.e.h_3 = secondValue;
-            u.D(this.e);
+            ViewCompat.postInvalidateOnAnimation(this.e);
         }
     }
 

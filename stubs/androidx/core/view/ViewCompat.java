@@ -1,12 +1,11 @@
 // Stand-in for androidx.core.view.ViewCompat.
-package a.i.h;
+package androidx.core.view;
 
 import android.view.View;
 
-public class u {
+public class ViewCompat {
 
-    // postInvalidateOnAnimation
-    public static void D(View view) {
+    public static void postInvalidateOnAnimation(View view) {
         view.postInvalidateOnAnimation();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.drawerlayout.widget.DrawerLayout.
-package a.l.a;
+package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,11 +10,11 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 extends FrameLayout {
+public class DrawerLayout extends FrameLayout {
 
-    private final List<c_2> listeners = new ArrayList<>();
+    private final List<DrawerListener> listeners = new ArrayList<>();
 
-    public b_2(Context context, AttributeSet attrs) {
+    public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -52,50 +52,44 @@ public class b_2 extends FrameLayout {
         return null;
     }
 
-    // openDrawer
-    public void h(int gravity) {
+    public void openDrawer(int gravity) {
         View drawerView = drawer(gravity);
         drawerView.setVisibility(VISIBLE);
-        for (c_2 listener : new ArrayList<>(listeners)) {
-            listener.a(drawerView, 1f);
-            listener.a(drawerView);
+        for (DrawerListener listener : new ArrayList<>(listeners)) {
+            listener.onDrawerSlide(drawerView, 1f);
+            listener.onDrawerOpened(drawerView);
         }
     }
 
-    // closeDrawer
-    public void a(int gravity) {
+    public void closeDrawer(int gravity) {
         View drawerView = drawer(gravity);
-        for (c_2 listener : new ArrayList<>(listeners)) {
-            listener.a(drawerView, 0f);
-            listener.b(drawerView);
+        for (DrawerListener listener : new ArrayList<>(listeners)) {
+            listener.onDrawerSlide(drawerView, 0f);
+            listener.onDrawerClosed(drawerView);
         }
         drawerView.setVisibility(INVISIBLE);
     }
 
-    // isDrawerOpen(gravity)
-    public boolean f(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         View drawerView = drawer(gravity);
-        return drawerView != null && i(drawerView);
+        return drawerView != null && isDrawerOpen(drawerView);
     }
 
-    // isDrawerOpen(view)
-    public boolean i(View drawerView) {
+    public boolean isDrawerOpen(View drawerView) {
         return drawerView.getVisibility() == VISIBLE;
     }
 
-    // addDrawerListener
-    public void a(c_2 listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
-    // DrawerListener
-    public interface c_2 {
-        void a(View drawerView);
+    public interface DrawerListener {
+        void onDrawerOpened(View drawerView);
 
-        void b(View drawerView);
+        void onDrawerClosed(View drawerView);
 
-        void a(View drawerView, float slideOffset);
+        void onDrawerSlide(View drawerView, float slideOffset);
 
-        void a(int newState);
+        void onDrawerStateChanged(int newState);
     }
 }
