@@ -6,7 +6,7 @@ import com.soltalor.robiapps.AboutIntro;
 /**
  * Tab listener that shows the get-started screen once the last intro tab is reached.
  */
-public class IntroTabListener implements TabLayout.b_2 {
+public class IntroTabListener implements TabLayout.OnTabSelectedListener {
     public final AboutIntro intro;
     public final java.util.List pages;
 
@@ -18,22 +18,22 @@ public class IntroTabListener implements TabLayout.b_2 {
      * Intentionally empty: no action is needed for this tab event.
      */
     @Override
-    public void a(TabLayout.f f) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.f f) {
-        // f.d is compared with the last index; with 4 pages, the get-started screen appears when
+    public void onTabSelected(TabLayout.Tab tab) {
+        // tab.position is compared with the last index; with 4 pages, the get-started screen appears when
         // it equals 3.
-        if (f.d == pages.size() - 1)
+        if (tab.position == pages.size() - 1)
         {
             AboutIntro.showGetStartedScreen(intro);
         }
     }
 
     @Override
-    public void c(TabLayout.f f) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 }

@@ -1,7 +1,7 @@
 package app.state.extendable;
 
-import a.f.i;
-import a.k.a.c_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -10,19 +10,19 @@ import android.os.Parcelable;
 /**
  * Saved state that keeps a map of named Bundles alongside the parent state.
  */
-public class ExtendableSavedState extends c_2
+public class ExtendableSavedState extends AbsSavedState
 {
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR;
-    public final i<String, Bundle> c;
+    public final SimpleArrayMap<String, Bundle> extendableStates;
 
     static {
-        a_2 creator;
+        ExtendableSavedStateCreator creator;
 
-        creator = new a_2();
+        creator = new ExtendableSavedStateCreator();
         CREATOR = creator;
     }
 
-    public ExtendableSavedState(Parcel parcel, ClassLoader loader, a_2 creator) {
+    public ExtendableSavedState(Parcel parcel, ClassLoader loader, ExtendableSavedStateCreator creator) {
         super(parcel, loader);
         int count;
         int index;
@@ -36,10 +36,10 @@ public class ExtendableSavedState extends c_2
         bundles = new Bundle[count];
         parcel.readTypedArray(bundles, Bundle.CREATOR);
         // Keys and bundles are paired by index, so both arrays must have count entries.
-        this.c = new i<>(count);
+        this.extendableStates = new SimpleArrayMap<>(count);
         index = 0;
         while (index < count) {
-            this.c.put(keys[index], bundles[index]);
+            this.extendableStates.put(keys[index], bundles[index]);
             index++;
         }
     }
@@ -53,8 +53,8 @@ public class ExtendableSavedState extends c_2
 
         // The parent state goes first so the superclass constructor can read it back before the
         // count.
-        parcel.writeParcelable(this.b_4, flags);
-        count = this.c.g;
+        parcel.writeParcelable(getSuperState(), flags);
+        count = this.extendableStates.size();
         parcel.writeInt(count);
         // Keys and bundles are written as two parallel arrays.
         keys = new String[count];
@@ -62,8 +62,8 @@ public class ExtendableSavedState extends c_2
         index = 0;
         while (index < count) {
             // Reads the key and value at each index so both arrays stay in the same order.
-            keys[index] = (String) this.c.c(index);
-            bundles[index] = (Bundle) this.c.e(index);
+            keys[index] = this.extendableStates.keyAt(index);
+            bundles[index] = this.extendableStates.valueAt(index);
             index++;
         }
         parcel.writeStringArray(keys);
@@ -77,18 +77,18 @@ public class ExtendableSavedState extends c_2
      */
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        this.c = new i<>();
+        this.extendableStates = new SimpleArrayMap<>();
     }
 
     @Override
     public String toString() {
-        i<String, Bundle> states;
+        SimpleArrayMap<String, Bundle> states;
         String s;
         StringBuilder builder;
 
         s = "ExtendableSavedState{";
         builder = b.a.a.a.AdViewHelper.newStringBuilder(s);
-        states = this.c;
+        states = this.extendableStates;
         return builder.append(Integer.toHexString(System.identityHashCode(this))).append(" states=").append(states).append("}").toString();
     }
 }

@@ -86,7 +86,7 @@ public class AboutIntro extends AppCompatActivity {
 
         nextButton.setOnClickListener(new IntroNextClick(this, list));
 
-        tabLayout.a(new IntroTabListener(this, list));
+        tabLayout.addOnTabSelectedListener(new IntroTabListener(this, list));
 
         getStartedButton.setOnClickListener(new AboutToMainClick(this));
         skipView.setOnClickListener(new PagerNextListener(this, list));

@@ -22,8 +22,8 @@ public class ExtendableSavedStateTest {
         first.putInt("value", 1);
         Bundle second = new Bundle();
         second.putString("name", "two");
-        state.c.put("first", first);
-        state.c.put("second", second);
+        state.extendableStates.put("first", first);
+        state.extendableStates.put("second", second);
 
         Parcel parcel = Parcel.obtain();
         state.writeToParcel(parcel, 0);
@@ -32,12 +32,12 @@ public class ExtendableSavedStateTest {
                 .createFromParcel(parcel, getClass().getClassLoader());
         parcel.recycle();
 
-        assertEquals(2, read.c.g);
-        assertEquals("first", read.c.c(0));
-        assertEquals(1, ((Bundle) read.c.e(0)).getInt("value"));
-        assertEquals("second", read.c.c(1));
-        assertEquals("two", ((Bundle) read.c.e(1)).getString("name"));
-        assertEquals("p", ((Bundle) read.b_4).getString("parent"));
+        assertEquals(2, read.extendableStates.size());
+        assertEquals("first", read.extendableStates.keyAt(0));
+        assertEquals(1, ((Bundle) read.extendableStates.valueAt(0)).getInt("value"));
+        assertEquals("second", read.extendableStates.keyAt(1));
+        assertEquals("two", ((Bundle) read.extendableStates.valueAt(1)).getString("name"));
+        assertEquals("p", ((Bundle) read.getSuperState()).getString("parent"));
         assertTrue(read.toString().startsWith("ExtendableSavedState{"));
     }
 }

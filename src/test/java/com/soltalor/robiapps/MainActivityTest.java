@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -59,13 +60,13 @@ public class MainActivityTest {
     public void startDrawerItemsStartTheirScreensAndBackClosesItFirst() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tapNavigationIcon(main);
-        assertTrue(main.drawerLayout.f(8388611));
+        assertTrue(main.drawerLayout.isDrawerOpen(Gravity.START));
         ViewGroup nav = main.findViewById(R.id.nav_view);
         String details = "https://play.google.com/store/apps/details?id=com.example.robiapps";
 
         nav.findViewById(R.id.mor).performClick();
         assertEquals("https://play.google.com/store/apps/developer?id=ExampleDev", started().getDataString());
-        assertFalse(main.drawerLayout.f(8388611));
+        assertFalse(main.drawerLayout.isDrawerOpen(Gravity.START));
         nav.findViewById(R.id.id_update).performClick();
         assertEquals(details, started().getDataString());
         nav.findViewById(R.id.ra).performClick();
@@ -88,7 +89,7 @@ public class MainActivityTest {
 
         tapNavigationIcon(main);
         main.onBackPressed();
-        assertFalse(main.drawerLayout.f(8388611));
+        assertFalse(main.drawerLayout.isDrawerOpen(Gravity.START));
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
@@ -99,7 +100,7 @@ public class MainActivityTest {
     public void endDrawerButtonsOpenTheBundledPagesInWebbb() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).clickMenuItem(R.id.action_right_drawer);
-        assertTrue(main.drawerLayout.f(8388613));
+        assertTrue(main.drawerLayout.isDrawerOpen(Gravity.END));
         Button[] buttons = {main.button1, main.button2, main.button3, main.button4, main.button5, main.button6,
                 main.button7, main.button8, main.button9, main.button10, main.button11};
         Intent intent = null;

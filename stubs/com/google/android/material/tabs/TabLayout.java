@@ -22,23 +22,22 @@ import androidx.viewpager.widget.PagerAdapter;
 
 public class TabLayout extends HorizontalScrollView {
 
-    private final e strip;
-    private final List<f> tabs = new ArrayList<>();
-    private final List<b_2> listeners = new ArrayList<>();
+    private final SlidingTabIndicator strip;
+    private final List<Tab> tabs = new ArrayList<>();
+    private final List<OnTabSelectedListener> listeners = new ArrayList<>();
     private ViewPager viewPager;
     private PagerAdapter adapter;
-    private f selected;
+    private Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFillViewport(true);
         setHorizontalScrollBarEnabled(false);
-        strip = new e(context);
+        strip = new SlidingTabIndicator(context);
         addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    // addOnTabSelectedListener
-    public void a(b_2 listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.add(listener);
     }
 
@@ -57,8 +56,8 @@ public class TabLayout extends HorizontalScrollView {
             selected = null;
             int pad = Math.round(12 * getResources().getDisplayMetrics().density);
             for (int position = 0; adapter != null && position < adapter.getCount(); position++) {
-                f tab = new f();
-                tab.d = position;
+                Tab tab = new Tab();
+                tab.position = position;
                 tabs.add(tab);
                 TextView view = new TextView(getContext());
                 view.setText(adapter.getPageTitle(position));
@@ -67,11 +66,11 @@ public class TabLayout extends HorizontalScrollView {
                 view.setMinHeight(4 * pad);
                 view.setOnClickListener(v -> {
                     if (tab == selected) {
-                        for (b_2 listener : new ArrayList<>(listeners)) {
-                            listener.a(tab);
+                        for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
+                            listener.onTabReselected(tab);
                         }
                     } else {
-                        viewPager.setCurrentItem(tab.d);
+                        viewPager.setCurrentItem(tab.position);
                     }
                 });
                 strip.addView(view, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
@@ -82,62 +81,60 @@ public class TabLayout extends HorizontalScrollView {
         }
     }
 
-    private void select(f tab) {
-        f old = selected;
+    private void select(Tab tab) {
+        Tab old = selected;
         selected = tab;
-        View view = strip.getChildAt(tab.d);
+        View view = strip.getChildAt(tab.position);
         if (old != null) {
-            strip.getChildAt(old.d).setSelected(false);
-            for (b_2 listener : new ArrayList<>(listeners)) {
-                listener.c(old);
+            strip.getChildAt(old.position).setSelected(false);
+            for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
+                listener.onTabUnselected(old);
             }
         }
         view.setSelected(true);
-        for (b_2 listener : new ArrayList<>(listeners)) {
-            listener.b(tab);
+        for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
+            listener.onTabSelected(tab);
         }
         if (!view.isLaidOut()) {
             // Not laid out yet: the indicator snaps to the tab on layout.
-            strip.d = tab.d;
-            strip.e = 0;
+            strip.selectedPosition = tab.position;
+            strip.selectionOffset = 0;
             return;
         }
         ValueAnimator scroll = ValueAnimator.ofInt(getScrollX(), view.getLeft() + view.getWidth() / 2 - getWidth() / 2);
-        scroll.addUpdateListener(new b.c.b.b.p.b_2(this));
+        scroll.addUpdateListener(new TabScrollUpdateListener(this));
         ValueAnimator slide = ValueAnimator.ofFloat(0f, 1f);
-        slide.addUpdateListener(new b.c.b.b.p.c_2(strip, strip.g, view.getLeft(), strip.h_3, view.getRight()));
-        slide.addListener(new b.c.b.b.p.d_2(strip, tab.d));
-        strip.e = 1;
+        slide.addUpdateListener(new IndicatorUpdateListener(strip, strip.indicatorLeft, view.getLeft(), strip.indicatorRight, view.getRight()));
+        slide.addListener(new IndicatorEndListener(strip, tab.position));
+        strip.selectionOffset = 1;
         scroll.setDuration(300);
         slide.setDuration(300);
         scroll.start();
         slide.start();
     }
 
-    // Tab
-    public static class f {
-        public int d;
+    public static class Tab {
+        public int position;
     }
 
-    // OnTabSelectedListener: a reselected, b selected, c unselected.
-    public interface b_2 {
-        void a(f tab);
+    public interface OnTabSelectedListener {
+        void onTabReselected(Tab tab);
 
-        void b(f tab);
+        void onTabSelected(Tab tab);
 
-        void c(f tab);
+        void onTabUnselected(Tab tab);
     }
 
-    // SlidingTabIndicator: holds the tab views and draws the indicator from g to h_3.
-    public static class e extends LinearLayout {
-        public int d;
+    // Holds the tab views and draws the indicator from indicatorLeft to indicatorRight.
+    public static class SlidingTabIndicator extends LinearLayout {
+        public int selectedPosition;
         // Non-zero while the indicator is moving.
-        public float e;
-        public int g;
-        public int h_3;
+        public float selectionOffset;
+        public int indicatorLeft;
+        public int indicatorRight;
         private final Paint paint = new Paint();
 
-        public e(Context context) {
+        public SlidingTabIndicator(Context context) {
             super(context);
             setWillNotDraw(false);
             TypedArray a = context.obtainStyledAttributes(new int[] {android.R.attr.colorAccent});
@@ -148,17 +145,17 @@ public class TabLayout extends HorizontalScrollView {
         @Override
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
             super.onLayout(changed, l, t, r, b);
-            View tab = getChildAt(d);
-            if (tab != null && e == 0) {
-                g = tab.getLeft();
-                h_3 = tab.getRight();
+            View tab = getChildAt(selectedPosition);
+            if (tab != null && selectionOffset == 0) {
+                indicatorLeft = tab.getLeft();
+                indicatorRight = tab.getRight();
             }
         }
 
         @Override
         protected void onDraw(Canvas canvas) {
             super.onDraw(canvas);
-            canvas.drawRect(g, getHeight() - 2 * getResources().getDisplayMetrics().density, h_3, getHeight(), paint);
+            canvas.drawRect(indicatorLeft, getHeight() - 2 * getResources().getDisplayMetrics().density, indicatorRight, getHeight(), paint);
         }
     }
 }

@@ -7,12 +7,12 @@ import android.os.Parcelable;
  * Parcelable creator for ExtendableSavedState; both createFromParcel paths build the same state,
  * differing only in the class loader passed on.
  */
-public final class a_2 implements Parcelable.ClassLoaderCreator
+public final class ExtendableSavedStateCreator implements Parcelable.ClassLoaderCreator
 {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Without a loader, nested parcelables are read with a null class loader.
-        return new ExtendableSavedState(parcel, (ClassLoader) null, (a_2) null);
+        return new ExtendableSavedState(parcel, (ClassLoader) null, (ExtendableSavedStateCreator) null);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class a_2 implements Parcelable.ClassLoaderCreator
 
     @Override
     public final Object createFromParcel(Parcel parcel, ClassLoader loader) {
-        return new ExtendableSavedState(parcel, loader, (a_2) null);
+        return new ExtendableSavedState(parcel, loader, (ExtendableSavedStateCreator) null);
     }
 }

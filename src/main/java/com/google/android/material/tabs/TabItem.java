@@ -1,4 +1,4 @@
-package b.c.b.b.p;
+package com.google.android.material.tabs;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -7,13 +7,13 @@ import android.view.View;
 /**
  * Plain View holding a text, a drawable and an int for use by other code.
  */
-public class a_2 extends View
+public class TabItem extends View
 {
-    public CharSequence a;
-    public Drawable b;
-    public int c;
+    public CharSequence text;
+    public Drawable icon;
+    public int customLayout;
 
-    public a_2(Context context) {
+    public TabItem(Context context) {
         super(context);
     }
 }

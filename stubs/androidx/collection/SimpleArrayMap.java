@@ -1,19 +1,19 @@
 // Stand-in for androidx.collection.SimpleArrayMap.
-package a.f;
+package androidx.collection;
 
 import java.util.ArrayList;
 
-public class i<K, V> {
+public class SimpleArrayMap<K, V> {
 
     private final ArrayList<K> keys;
     private final ArrayList<V> values;
-    public int g;
+    private int size;
 
-    public i() {
+    public SimpleArrayMap() {
         this(0);
     }
 
-    public i(int capacity) {
+    public SimpleArrayMap(int capacity) {
         keys = new ArrayList<>(capacity);
         values = new ArrayList<>(capacity);
     }
@@ -25,24 +25,26 @@ public class i<K, V> {
         }
         keys.add(key);
         values.add(value);
-        g++;
+        size++;
         return null;
     }
 
-    // keyAt
-    public K c(int index) {
+    public K keyAt(int index) {
         return keys.get(index);
     }
 
-    // valueAt
-    public V e(int index) {
+    public V valueAt(int index) {
         return values.get(index);
+    }
+
+    public int size() {
+        return size;
     }
 
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("{");
-        for (int index = 0; index < g; index++) {
+        for (int index = 0; index < size; index++) {
             builder.append(index > 0 ? ", " : "").append(keys.get(index)).append('=').append(values.get(index));
         }
         return builder.append('}').toString();

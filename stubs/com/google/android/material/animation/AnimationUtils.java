@@ -1,10 +1,9 @@
 // Stand-in for com.google.android.material.animation.AnimationUtils.
-package b.c.b.b.a;
+package com.google.android.material.animation;
 
-public class a_2 {
+public class AnimationUtils {
 
-    // lerp
-    public static int a(int startValue, int endValue, float fraction) {
+    public static int lerp(int startValue, int endValue, float fraction) {
         return startValue + Math.round(fraction * (endValue - startValue));
     }
 }

@@ -1,4 +1,4 @@
-package b.c.b.b.q;
+package com.google.android.material.transformation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -8,7 +8,7 @@ import android.animation.ValueAnimator;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.google.android.material.transformation.FabTransformationBehavior;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,15 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 public class FabTransformationTest {
 
     // The reveal view the listeners act on.
-    static class Reveal implements b.c.b.b.g.e {
-        b.c.b.b.g.e.d_2 info = new b.c.b.b.g.e.d_2();
+    static class Reveal implements CircularRevealWidget {
+        CircularRevealWidget.RevealInfo info = new CircularRevealWidget.RevealInfo();
         Drawable overlay;
 
-        public void setRevealInfo(b.c.b.b.g.e.d_2 revealInfo) {
+        public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
             info = revealInfo;
         }
 
-        public b.c.b.b.g.e.d_2 getRevealInfo() {
+        public CircularRevealWidget.RevealInfo getRevealInfo() {
             return info;
         }
 
@@ -38,17 +38,17 @@ public class FabTransformationTest {
     @Test
     public void overlayShowsOnlyWhileAnimatingAndTheRevealWidensAtTheEnd() {
         Reveal reveal = new Reveal();
-        reveal.info.c = 10f;
+        reveal.info.radius = 10f;
         Drawable overlay = new ColorDrawable();
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        animator.addListener(new e(new FabTransformationBehavior(), reveal, overlay));
-        animator.addListener(new f(new FabTransformationBehavior(), reveal));
+        animator.addListener(new RevealOverlayListener(new FabTransformationBehavior(), reveal, overlay));
+        animator.addListener(new FullRevealListener(new FabTransformationBehavior(), reveal));
 
         animator.start();
         assertSame(overlay, reveal.overlay);
-        assertEquals(10f, reveal.info.c, 0f);
+        assertEquals(10f, reveal.info.radius, 0f);
         animator.end();
         assertNull(reveal.overlay);
-        assertEquals(Float.MAX_VALUE, reveal.info.c, 0f);
+        assertEquals(Float.MAX_VALUE, reveal.info.radius, 0f);
     }
 }

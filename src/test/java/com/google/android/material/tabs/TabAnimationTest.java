@@ -1,4 +1,4 @@
-package b.c.b.b.p;
+package com.google.android.material.tabs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.os.Looper;
 
-import com.google.android.material.tabs.TabLayout;
 import com.soltalor.robiapps.MainActivity;
 import com.soltalor.robiapps.R;
 
@@ -23,29 +22,29 @@ public class TabAnimationTest {
     @Test
     public void listenersScrollTheTabsAndMoveTheIndicator() {
         TabLayout tabLayout = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.MyTabs);
-        TabLayout.e strip = (TabLayout.e) tabLayout.getChildAt(0);
+        TabLayout.SlidingTabIndicator strip = (TabLayout.SlidingTabIndicator) tabLayout.getChildAt(0);
 
-        // b_2 scrolls to the animated value (the strip made wider than the screen, as with many tabs).
+        // TabScrollUpdateListener scrolls to the animated value (the strip made wider than the screen, as with many tabs).
         strip.setMinimumWidth(10000);
         shadowOf(Looper.getMainLooper()).idle();
         ValueAnimator scroll = ValueAnimator.ofInt(0, 200);
-        scroll.addUpdateListener(new b_2(tabLayout));
+        scroll.addUpdateListener(new TabScrollUpdateListener(tabLayout));
         scroll.setCurrentFraction(0.5f);
         assertEquals(100, tabLayout.getScrollX());
         assertEquals(0, tabLayout.getScrollY());
 
-        // c_2 moves g and h_3 to the interpolated values and redraws, but not when they are
-        // unchanged; d_2 stores the position and resets e.
+        // IndicatorUpdateListener moves the indicator's edges to the interpolated values and redraws,
+        // but not when they are unchanged; IndicatorEndListener stores the position and resets the offset.
         ValueAnimator slide = ValueAnimator.ofFloat(0f, 1f);
-        slide.addUpdateListener(new c_2(strip, 0, 100, 50, 250));
-        slide.addListener(new d_2(strip, 3));
-        strip.e = 1;
+        slide.addUpdateListener(new IndicatorUpdateListener(strip, 0, 100, 50, 250));
+        slide.addListener(new IndicatorEndListener(strip, 3));
+        strip.selectionOffset = 1;
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(strip).clearWasInvalidated();
         slide.setCurrentFraction(0.5f);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(50, strip.g);
-        assertEquals(150, strip.h_3);
+        assertEquals(50, strip.indicatorLeft);
+        assertEquals(150, strip.indicatorRight);
         assertTrue(shadowOf(strip).wasInvalidated());
         shadowOf(strip).clearWasInvalidated();
         slide.setCurrentFraction(0.5f);
@@ -53,9 +52,9 @@ public class TabAnimationTest {
         assertFalse(shadowOf(strip).wasInvalidated());
         slide.start();
         slide.end();
-        assertEquals(100, strip.g);
-        assertEquals(250, strip.h_3);
-        assertEquals(3, strip.d);
-        assertEquals(0f, strip.e, 0f);
+        assertEquals(100, strip.indicatorLeft);
+        assertEquals(250, strip.indicatorRight);
+        assertEquals(3, strip.selectedPosition);
+        assertEquals(0f, strip.selectionOffset, 0f);
     }
 }
