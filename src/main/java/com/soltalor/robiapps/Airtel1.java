@@ -34,11 +34,11 @@ public class Airtel1 extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
-        AdRequest ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel1.this,R.string.admob_app_id, Airtel1.this);
+        AdRequest bannerRequest = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel1.this,R.string.admob_app_id, Airtel1.this);
         interstitialAd = new InterstitialAd(Airtel1.this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The interstitial reuses the banner's ad request.
-        interstitialAd.loadAd(ad);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new Airtel1Task(Airtel1.this));
     }
 }

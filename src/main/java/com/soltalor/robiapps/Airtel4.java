@@ -40,49 +40,49 @@ public class Airtel4 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Animation sequentialAnimation;
+        Animation alphaAnimation;
         LinearLayout layout1, layout2;
         // The helper is also handed the layout id, and the views below are looked up right after
         // it.
-        sequentialAnimation = app.common.util.helper.AdViewHelper.loadAnimation(Airtel4.this, R.layout.activity_airtel4, Airtel4.this, R.anim.alpha);
+        alphaAnimation = app.common.util.helper.AdViewHelper.loadAnimation(Airtel4.this, R.layout.activity_airtel4, Airtel4.this, R.anim.alpha);
         // This animation is loaded and reset but never started.
-        Animation anim = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.alpha);
-        anim.reset();
+        Animation unusedAlphaAnimation = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.alpha);
+        unusedAlphaAnimation.reset();
         layout1 = findViewById(R.id.dd1);
         layout2 = findViewById(R.id.dd2);
         layout1.clearAnimation();
         // One Animation instance is shared by dd1 and dd2, so both run on the same timeline.
-        layout1.startAnimation(sequentialAnimation);
+        layout1.startAnimation(alphaAnimation);
         layout2.clearAnimation();
-        layout2.startAnimation(sequentialAnimation);
+        layout2.startAnimation(alphaAnimation);
 
-        Animation sequentialAnimation1, sequentialAnimation2, sequentialAnimation3, sequentialAnimation4, sequentialAnimation5;
-        LinearLayout layoutA, layoutB, layoutC, layoutE, layoutF;
-        Animation animA;
+        Animation upAnimation, rightAnimation, secondLeftAnimation, secondAlphaAnimation, translateAnimation;
+        LinearLayout layoutA, layoutC, layoutD, layoutE, layoutF;
+        Animation leftAnimation;
         // Each chainAnimation call takes the previous step's animation, so later steps build on
         // earlier ones; reordering changes the sequence.
-        animA = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.left);
-        animA.reset();
+        leftAnimation = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.left);
+        leftAnimation.reset();
 
         layoutA = findViewById(R.id.dd1);
-        sequentialAnimation1 = app.common.util.helper.AdViewHelper.chainAnimation(layoutA,animA,Airtel4.this,R.anim.up);
+        upAnimation = app.common.util.helper.AdViewHelper.chainAnimation(layoutA,leftAnimation,Airtel4.this,R.anim.up);
 
         layoutF = findViewById(R.id.dd6);
-        sequentialAnimation2 = app.common.util.helper.AdViewHelper.chainAnimation(layoutF,sequentialAnimation1,Airtel4.this,R.anim.right);
+        rightAnimation = app.common.util.helper.AdViewHelper.chainAnimation(layoutF,upAnimation,Airtel4.this,R.anim.right);
 
         layoutE = findViewById(R.id.dd5);
-        sequentialAnimation3 = app.common.util.helper.AdViewHelper.chainAnimation(layoutE,sequentialAnimation2,Airtel4.this,R.anim.left);
+        secondLeftAnimation = app.common.util.helper.AdViewHelper.chainAnimation(layoutE,rightAnimation,Airtel4.this,R.anim.left);
 
-        layoutB = findViewById(R.id.dd3);
-        sequentialAnimation4 = app.common.util.helper.AdViewHelper.chainAnimation(layoutB,sequentialAnimation3,Airtel4.this,R.anim.alpha);
+        layoutC = findViewById(R.id.dd3);
+        secondAlphaAnimation = app.common.util.helper.AdViewHelper.chainAnimation(layoutC,secondLeftAnimation,Airtel4.this,R.anim.alpha);
 
-        layoutC = findViewById(R.id.dd4);
-        sequentialAnimation5 = app.common.util.helper.AdViewHelper.chainAnimation(layoutC,sequentialAnimation4,Airtel4.this,R.anim.translate);
+        layoutD = findViewById(R.id.dd4);
+        translateAnimation = app.common.util.helper.AdViewHelper.chainAnimation(layoutD,secondAlphaAnimation,Airtel4.this,R.anim.translate);
 
         // dd2 is given a new animation, replacing the one it started above.
         layout2 = findViewById(R.id.dd2);
         layout2.clearAnimation();
-        layout2.startAnimation(sequentialAnimation5);
+        layout2.startAnimation(translateAnimation);
 
         // Tiles reuse the animated views; dd1 to dd8 must all exist in the layout.
         tile1 = findViewById(R.id.dd1);
@@ -104,10 +104,10 @@ public class Airtel4 extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
-        AdRequest ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel4.this,R.string.admob_app_id, Airtel4.this);
+        AdRequest bannerRequest = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel4.this,R.string.admob_app_id, Airtel4.this);
         interstitialAd = new InterstitialAd(Airtel4.this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.loadAd(ad);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new Airtel4Watcher(Airtel4.this));
     }
 

@@ -46,32 +46,32 @@ public class AirtelFnf extends AppCompatActivity
 
         // The layout resource is passed to this first call, and every findViewById below depends
         // on it, so keep it first.
-        Animation alpha_anim = AdViewHelper.animate(this, R.layout.activity_airtel_fnf, this, R.anim.alpha);
+        Animation alphaAnimation = AdViewHelper.animate(this, R.layout.activity_airtel_fnf, this, R.anim.alpha);
         // Each call takes the animation returned by the one before it, so this chain runs in a
         // fixed order.
-        Animation translate_anim = AdViewHelper.animate((LinearLayout) findViewById(R.id.lin_lay), alpha_anim, this, R.anim.translate);
-        Animation left_anim = AdViewHelper.animate((Button) findViewById(R.id.data2), translate_anim, (Context) this, R.anim.left);
-        dataButton = (Button) AdViewHelper.animate((Button) findViewById(R.id.data), left_anim, this, R.id.data);
+        Animation translateAnimation = AdViewHelper.animate((LinearLayout) findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animate(findViewById(R.id.data2), translateAnimation, (Context) this, R.anim.left);
+        dataButton = (Button) AdViewHelper.animate(findViewById(R.id.data), leftAnimation, this, R.id.data);
 
         dataButton.setOnClickListener(new AirtelFnfDial121711Listener(this));
 
-        data2Button = (Button) findViewById(R.id.data2);
+        data2Button = findViewById(R.id.data2);
 
         data2Button.setOnClickListener(new AirtelFnfDial121712Listener(this));
 
-        optionButton = (Button)findViewById(R.id.data3);
+        optionButton = findViewById(R.id.data3);
 
         optionButton.setOnClickListener(new AirtelFnfDial121713Listener(this));
 
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        bannerAdView = (AdView)findViewById(R.id.banner_AdView);
-        // The banner result is kept because the interstitial setup below reads its field a.
-        AdRequest result = AdViewHelper.loadBanner(bannerAdView, AdViewHelper.createAdRequest(), this, R.string.admob_app_id, this);
+        bannerAdView = findViewById(R.id.banner_AdView);
+        // The banner request is kept because the interstitial setup below loads it.
+        AdRequest bannerRequest = AdViewHelper.loadBanner(bannerAdView, AdViewHelper.createAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialHelper = new InterstitialAd(this);
         interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // This reads result from the banner load, so the banner must load before this line.
-        interstitialHelper.loadAd(result);
+        // This reads bannerRequest from the banner load, so the banner must load before this line.
+        interstitialHelper.loadAd(bannerRequest);
         interstitialHelper.setAdListener(new AirtelFnfTask(this));
 
     }

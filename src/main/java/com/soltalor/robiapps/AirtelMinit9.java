@@ -44,23 +44,23 @@ public class AirtelMinit9 extends AppCompatActivity
 
         // The layout resource is passed to this first call, and every findViewById below depends
         // on it, so keep it first.
-        Animation alpha_anim = AdViewHelper.animate(this, R.layout.activity_airtel_minit1, this, R.anim.alpha);
-        Animation translate_anim = AdViewHelper.animate((LinearLayout) findViewById(R.id.lin_lay), alpha_anim, this, R.anim.translate);
-        Animation left_anim = AdViewHelper.animate((Button) findViewById(R.id.data2), translate_anim, (Context) this, R.anim.left);
+        Animation alphaAnimation = AdViewHelper.animate(this, R.layout.activity_airtel_minit1, this, R.anim.alpha);
+        Animation translateAnimation = AdViewHelper.animate((LinearLayout) findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animate(findViewById(R.id.data2), translateAnimation, (Context) this, R.anim.left);
         // Each animate call takes the animation returned by the one before it, so this chain runs
         // in a fixed order.
-        dataButton = (Button) AdViewHelper.animate((Button) findViewById(R.id.data1), left_anim, this, R.id.data2);
+        dataButton = (Button) AdViewHelper.animate(findViewById(R.id.data1), leftAnimation, this, R.id.data2);
 
         dataButton.setOnClickListener(new DialAirtelMinitListener(this));
 
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        bannerAdView = (AdView)findViewById(R.id.banner_AdView);
-        AdRequest result = AdViewHelper.loadBanner(bannerAdView, AdViewHelper.createAdRequest(), this, R.string.admob_app_id, this);
+        bannerAdView = findViewById(R.id.banner_AdView);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(bannerAdView, AdViewHelper.createAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialHelper = new InterstitialAd(this);
         interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // This reads result from the banner load above, so the banner must load before this line.
-        interstitialHelper.loadAd(result);
+        // This reads bannerRequest from the banner load above, so the banner must load before this line.
+        interstitialHelper.loadAd(bannerRequest);
         interstitialHelper.setAdListener(new AirtelMinit9Worker(this));
     }
 

@@ -3,7 +3,6 @@ package com.soltalor.robiapps;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -37,38 +36,38 @@ public class BanglaMb6 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(Bundle i) {
-        super.onCreate(i);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The same call sets the content view and loads the alpha animation, so every findViewById
         // below must come after it.
-        Animation a3 = b.a.a.a.AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_bangla_mb1, this, R.anim.alpha);
+        Animation animation = b.a.a.a.AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_bangla_mb1, this, R.anim.alpha);
 
-        LinearLayout ll = (LinearLayout) findViewById(R.id.lin_lay);
-        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(ll, a3, this, R.anim.translate);
+        LinearLayout linLay = findViewById(R.id.lin_lay);
+        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(linLay, animation, this, R.anim.translate);
 
-        Button twoButton = (Button) findViewById(R.id.data2);
-        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(twoButton, a3, (Context) this, R.anim.left);
+        Button twoButton = findViewById(R.id.data2);
+        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(twoButton, animation, this, R.anim.left);
 
 
-        final Button oneButton = (Button) findViewById(R.id.data1);
+        final Button oneButton = findViewById(R.id.data1);
         // Passing R.id.data2 as the last argument means this call takes an id, unlike the
         // animation resources passed in the calls above.
-        B01 = (Button) b.a.a.a.AdViewHelper.animateAndFindView(oneButton, a3, this, R.id.data2);
+        B01 = (Button) b.a.a.a.AdViewHelper.animateAndFindView(oneButton, animation, this, R.id.data2);
         B01.setOnClickListener(new BanglaMb6UssdListener(this));
 
 
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
 
         AdRequest adRequest= b.a.a.a.AdViewHelper
                 .buildAdRequest();
 
-        AdRequest adRequest2=b.a.a.a.AdViewHelper
+        AdRequest bannerRequest=b.a.a.a.AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
-        // The helper is built after adRequest2 exists, because it loads adRequest2.
+        // The helper is built after bannerRequest exists, because it loads bannerRequest.
         interstitialHelper = new InterstitialAd(this);
         interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialHelper.loadAd(adRequest2);
+        interstitialHelper.loadAd(bannerRequest);
         // The refresher is registered last, once the ad unit id and request are set.
         interstitialHelper.setAdListener(new BanglaMb6Refresher(this));
 

@@ -29,23 +29,23 @@ public class Banglalink1 extends AppCompatActivity {
         }
     }
     @Override
-    public void onCreate(Bundle i) {
-        super.onCreate(i);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the banner lookup returns null.
         setContentView(R.layout.activity_banglalink1);
 
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
 
         AdRequest adRequest= b.a.a.a.AdViewHelper
                 .buildAdRequest();
 
-        AdRequest adRequest2=b.a.a.a.AdViewHelper
+        AdRequest bannerRequest=b.a.a.a.AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
-        // The helper is built after adRequest2 exists, because it loads adRequest2.
+        // The helper is built after bannerRequest exists, because it loads bannerRequest.
         interstitialHelper = new InterstitialAd(this);
         interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialHelper.loadAd(adRequest2);
+        interstitialHelper.loadAd(bannerRequest);
         interstitialHelper.setAdListener(new Banglalink1Watcher(this));
     }
 

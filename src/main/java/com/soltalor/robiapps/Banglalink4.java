@@ -47,78 +47,78 @@ public class Banglalink4 extends AppCompatActivity {
 
 
     @Override
-    public void onCreate(Bundle inS) {
-        super.onCreate(inS);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The same call sets the content view and loads the alpha animation, so the lookups below
         // must come after it.
-        Animation a3 = b.a.a.a.AdViewHelper.setContentAndLoadAnimation(this,
+        Animation animation = b.a.a.a.AdViewHelper.setContentAndLoadAnimation(this,
                 R.layout.activity_banglalink4, this, R.anim.alpha);
 
-        Animation leftToRight = AnimationUtils.loadAnimation(this, R.anim.alpha);
-        leftToRight.reset();
-        LinearLayout dd1 = (LinearLayout) findViewById(R.id.dd1);
-        LinearLayout dd2 = (LinearLayout) findViewById(R.id.dd2);
+        Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        alphaAnimation.reset();
+        LinearLayout dd1 = findViewById(R.id.dd1);
+        LinearLayout dd2 = findViewById(R.id.dd2);
         dd1.clearAnimation();
         // dd1 and dd2 share one Animation object, so they run the same alpha fade together.
-        dd1.startAnimation(a3);
+        dd1.startAnimation(animation);
         dd2.clearAnimation();
-        dd2.startAnimation(a3);
+        dd2.startAnimation(animation);
 
-        // a3 is replaced by a fresh animation, so the next chained call works from this one and
+        // animation is replaced by a fresh animation, so the next chained call works from this one and
         // not from the alpha fade above.
-        a3 = AnimationUtils.loadAnimation(this, R.anim.left);
-        a3.reset();
-        LinearLayout firstDiv = (LinearLayout) findViewById(R.id.dd1);
-        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(firstDiv, a3, this, R.anim.up);
+        animation = AnimationUtils.loadAnimation(this, R.anim.left);
+        animation.reset();
+        LinearLayout firstDiv = findViewById(R.id.dd1);
+        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(firstDiv, animation, this, R.anim.up);
 
-        LinearLayout lin = (LinearLayout) findViewById(R.id.dd6);
-        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(lin, a3, this, R.anim.right);
+        LinearLayout sixthDiv = findViewById(R.id.dd6);
+        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(sixthDiv, animation, this, R.anim.right);
 
-        LinearLayout lin_lay2 = (LinearLayout) findViewById(R.id.dd5);
-        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(lin_lay2, a3, this, R.anim.left);
+        LinearLayout fifthDiv = findViewById(R.id.dd5);
+        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(fifthDiv, animation, this, R.anim.left);
 
-        LinearLayout linlay1 = (LinearLayout) findViewById(R.id.dd3);
-        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(linlay1, a3, this, R.anim.alpha);
+        LinearLayout thirdDiv = findViewById(R.id.dd3);
+        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(thirdDiv, animation, this, R.anim.alpha);
 
-        LinearLayout linlay3 = (LinearLayout) findViewById(R.id.dd4);
-        a3 = b.a.a.a.AdViewHelper.animateAndLoadNext(linlay3, a3, this, R.anim.translate);
+        LinearLayout fourthDiv = findViewById(R.id.dd4);
+        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(fourthDiv, animation, this, R.anim.translate);
 
         // dd2 is restarted with the last chained animation, replacing the alpha fade it got above.
-        LinearLayout linlay33 = (LinearLayout) findViewById(R.id.dd2);
-        linlay33.clearAnimation();
-        linlay33.startAnimation(a3);
+        LinearLayout secondDiv = findViewById(R.id.dd2);
+        secondDiv.clearAnimation();
+        secondDiv.startAnimation(animation);
 
 
         // Each panel dd1 to dd7 gets its own dial listener; dd5 and dd7 use different listener
         // classes.
-        l1 = (LinearLayout) findViewById(R.id.dd1);
+        l1 = findViewById(R.id.dd1);
         l1.setOnClickListener(new DialBanglalink4Code124Listener(this));
-        l2 = (LinearLayout) findViewById(R.id.dd2);
+        l2 = findViewById(R.id.dd2);
         l2.setOnClickListener(new DialBanglalink4Code511Listener(this));
-        l3 = (LinearLayout) findViewById(R.id.dd3);
+        l3 = findViewById(R.id.dd3);
         l3.setOnClickListener(new DialBanglalink4Code125Listener(this));
-        l4 = (LinearLayout) findViewById(R.id.dd4);
+        l4 = findViewById(R.id.dd4);
         l4.setOnClickListener(new DialBanglalink4Code1242Listener(this));
-        l5 = (LinearLayout) findViewById(R.id.dd5);
+        l5 = findViewById(R.id.dd5);
         l5.setOnClickListener(new Banglalink4Dial1243Listener(this));
-        l6 = (LinearLayout) findViewById(R.id.dd6);
+        l6 = findViewById(R.id.dd6);
         l6.setOnClickListener(new DialBanglalink4Code1245Listener(this));
-        l7 = (LinearLayout) findViewById(R.id.dd7);
+        l7 = findViewById(R.id.dd7);
         l7.setOnClickListener(new Banglalink4Dial1243Listener(this));
 
 
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
 
         AdRequest adRequest= b.a.a.a.AdViewHelper
                 .buildAdRequest();
 
-        AdRequest adRequest2=b.a.a.a.AdViewHelper
+        AdRequest bannerRequest=b.a.a.a.AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
-        // The helper is built after adRequest2 exists, because it loads adRequest2.
+        // The helper is built after bannerRequest exists, because it loads bannerRequest.
         interstitialHelper = new InterstitialAd(this);
         interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialHelper.loadAd(adRequest2);
+        interstitialHelper.loadAd(bannerRequest);
         interstitialHelper.setAdListener(new Banglalink4Watcher(this));
 
 

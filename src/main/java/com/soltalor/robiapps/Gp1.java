@@ -43,12 +43,12 @@ public class Gp1 extends AppCompatActivity {
         adView = findViewById(R.id.banner_AdView);
 
         // The banner's request is reused to load the interstitial.
-        AdRequest adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The ad unit id is set before loading, which is the order required.
-        interstitialAd.loadAd(adResult);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new Gp1TaskRunner(this));
 
     }

@@ -112,12 +112,12 @@ public class Gp2 extends AppCompatActivity {
         adView = findViewById(R.id.banner_AdView);
 
         // The banner's request object is shared with the interstitial load.
-        AdRequest adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Loading comes after setAdUnitId, which has to happen first.
-        interstitialAd.loadAd(adResult);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new Gp2TaskRunner(this));
 
     }

@@ -129,11 +129,11 @@ public class Gp3 extends AppCompatActivity {
         adView = findViewById(R.id.banner_AdView);
 
         // The returned request is reused to load the interstitial.
-        AdRequest adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.loadAd(adResult);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new Gp3TaskRunner(this));
 
     }

@@ -73,81 +73,81 @@ public class Gp4 extends AppCompatActivity {
 
         // animation
 
-        Animation animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_gp4, this, R.anim.alpha);
-        // animation3 is loaded and reset but never started.
-        Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.alpha);
-        animation3.reset();
-        LinearLayout ll7 = findViewById(R.id.dd1);
-        LinearLayout ll8 = (LinearLayout) findViewById(R.id.dd2);
-        ll7.clearAnimation();
+        Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_gp4, this, R.anim.alpha);
+        // unusedAlphaAnimation is loaded and reset but never started.
+        Animation unusedAlphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
+        unusedAlphaAnimation.reset();
+        LinearLayout layout1 = findViewById(R.id.dd1);
+        LinearLayout layout2 = findViewById(R.id.dd2);
+        layout1.clearAnimation();
         // One Animation instance is shared by dd1 and dd2, so both run it in step.
-        ll7.startAnimation(animation);
-        ll8.clearAnimation();
-        ll8.startAnimation(animation);
+        layout1.startAnimation(alphaAnimation);
+        layout2.clearAnimation();
+        layout2.startAnimation(alphaAnimation);
 
-        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.left);
-        animation1.reset();
-        LinearLayout lL = (LinearLayout) findViewById(R.id.dd1);
+        Animation leftAnimation = AnimationUtils.loadAnimation(this, R.anim.left);
+        leftAnimation.reset();
+        LinearLayout layout = findViewById(R.id.dd1);
         // Each helper call animates one layout and returns the next animation in the chain: dd1
         // left, dd6 up, dd5 right, dd3 left, dd4 alpha, dd2 translate.
-        Animation animation2 =AdViewHelper.animateLayoutAndLoadNext(lL,animation1,this, R.anim.up);
+        Animation upAnimation =AdViewHelper.animateLayoutAndLoadNext(layout,leftAnimation,this, R.anim.up);
 
-        Animation animation8;
-        lL = (LinearLayout) findViewById(R.id.dd6);
+        Animation rightAnimation;
+        layout = findViewById(R.id.dd6);
         // The order of these calls decides which resource each layout gets, so reordering shifts
         // every animation.
-        animation8 =AdViewHelper.animateLayoutAndLoadNext(lL,animation2,this, R.anim.right);
+        rightAnimation =AdViewHelper.animateLayoutAndLoadNext(layout,upAnimation,this, R.anim.right);
 
-        Animation animation5;
-        lL = (LinearLayout) findViewById(R.id.dd5);
-        animation5 =AdViewHelper.animateLayoutAndLoadNext(lL,animation8, this, R.anim.left);
+        Animation secondLeftAnimation;
+        layout = findViewById(R.id.dd5);
+        secondLeftAnimation =AdViewHelper.animateLayoutAndLoadNext(layout,rightAnimation, this, R.anim.left);
 
-        Animation animation4;
-        lL = (LinearLayout) findViewById(R.id.dd3);
-        animation4 =AdViewHelper.animateLayoutAndLoadNext(lL,animation5, this, R.anim.alpha);
+        Animation secondAlphaAnimation;
+        layout = findViewById(R.id.dd3);
+        secondAlphaAnimation =AdViewHelper.animateLayoutAndLoadNext(layout,secondLeftAnimation, this, R.anim.alpha);
 
-        Animation animation6;
-        lL = (LinearLayout) findViewById(R.id.dd4);
-        animation6 =AdViewHelper.animateLayoutAndLoadNext(lL,animation4,this, R.anim.translate);
+        Animation translateAnimation;
+        layout = findViewById(R.id.dd4);
+        translateAnimation =AdViewHelper.animateLayoutAndLoadNext(layout,secondAlphaAnimation,this, R.anim.translate);
 
-        lL = (LinearLayout) findViewById(R.id.dd2);
-        lL.clearAnimation();
+        layout = findViewById(R.id.dd2);
+        layout.clearAnimation();
         // dd2 is cleared again here and restarted with the last animation, translate, which
         // overrides the alpha it started with above.
-        lL.startAnimation(animation6);
+        layout.startAnimation(translateAnimation);
 
         //animation end
 
-        this.tile1 = (LinearLayout) findViewById(R.id.dd1);
+        this.tile1 = findViewById(R.id.dd1);
         // Click listeners are attached only after the animations are set up; the listener classes
         // are not in id order.
         this.tile1.setOnClickListener(new Gp4DialClick3(this));
 
-        this.tile2 = (LinearLayout) findViewById(R.id.dd2);
+        this.tile2 = findViewById(R.id.dd2);
         this.tile2.setOnClickListener(new Gp4DialClick4(this));
 
-        this.tile3 = (LinearLayout) findViewById(R.id.dd3);
+        this.tile3 = findViewById(R.id.dd3);
         this.tile3.setOnClickListener(new Gp4DialClick5(this));
 
-        this.tile4 = (LinearLayout) findViewById(R.id.dd4);
+        this.tile4 = findViewById(R.id.dd4);
         this.tile4.setOnClickListener(new Gp4DialerA(this));
 
-        this.tile5 = (LinearLayout) findViewById(R.id.dd5);
+        this.tile5 = findViewById(R.id.dd5);
         this.tile5.setOnClickListener(new Gp4DialerB(this));
 
-        this.tile6 = (LinearLayout) findViewById(R.id.dd6);
+        this.tile6 = findViewById(R.id.dd6);
         this.tile6.setOnClickListener(new Gp4DialerC(this));
 
-        this.tile7 = (LinearLayout) findViewById(R.id.dd7);
+        this.tile7 = findViewById(R.id.dd7);
         this.tile7.setOnClickListener(new Gp4DialerD(this));
 
-        this.tile8 = (LinearLayout) findViewById(R.id.dd8);
+        this.tile8 = findViewById(R.id.dd8);
         this.tile8.setOnClickListener(new Gp4DialerE(this));
 
-        this.tile9 = (LinearLayout) findViewById(R.id.dd9);
+        this.tile9 = findViewById(R.id.dd9);
         this.tile9.setOnClickListener(new Gp4DialClick(this));
 
-        this.tile10 = (LinearLayout) findViewById(R.id.dd10);
+        this.tile10 = findViewById(R.id.dd10);
         this.tile10.setOnClickListener(new Gp4DialClick2(this));
 
 
@@ -158,11 +158,11 @@ public class Gp4 extends AppCompatActivity {
         adView = findViewById(R.id.banner_AdView);
 
         // The banner request is shared with the interstitial.
-        AdRequest adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.loadAd(adResult);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new Gp4Action(this));
 
     }

@@ -3,7 +3,6 @@ package com.soltalor.robiapps;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.Window;
@@ -48,27 +47,27 @@ public class GpFnf extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Sets the content view itself, so findViewById has to come after this call.
         Animation animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_gp_fnf, this, R.anim.alpha);
-        LinearLayout l7 = (LinearLayout) findViewById(R.id.lin_lay);
-        animation =AdViewHelper.animateLayoutAndLoadNext(l7,animation,this, R.anim.translate);
-        Button b6 = (Button) findViewById(R.id.data2);
+        LinearLayout linLay = findViewById(R.id.lin_lay);
+        animation =AdViewHelper.animateLayoutAndLoadNext(linLay,animation,this, R.anim.translate);
+        Button data2Button = findViewById(R.id.data2);
         // The data2 button gets the left animation, and the data button gets what this call
         // returns.
-        animation =AdViewHelper.animateButtonAndLoadNext(b6,animation,(Context) this, R.anim.left);
+        animation =AdViewHelper.animateButtonAndLoadNext(data2Button,animation,this, R.anim.left);
 
         //for data
-        Button b12 = (Button) findViewById(R.id.data);
-        // The helper animates and re-finds R.id.data, so b12 is replaced by the view it returns.
-        b12 = (Button) AdViewHelper.animateAndFindView(b12, animation, this, R.id.data);
-        this.dataButton = b12 ;
+        Button dataButton = findViewById(R.id.data);
+        // The helper animates and re-finds R.id.data, so dataButton is replaced by the view it returns.
+        dataButton = (Button) AdViewHelper.animateAndFindView(dataButton, animation, this, R.id.data);
+        this.dataButton = dataButton ;
 
         this.dataButton.setOnClickListener(new DialGpFnfListener(this));
 
         //for data2
-        this.data2Button = (Button) findViewById(R.id.data2);
+        this.data2Button = findViewById(R.id.data2);
         this.data2Button.setOnClickListener(new DialGpFnf2Listener(this));
 
         //for data3
-        this.secondButton = (Button) findViewById(R.id.data3);
+        this.secondButton = findViewById(R.id.data3);
         this.secondButton.setOnClickListener(new DialGpFnf3Listener(this));
 
         // added admob
@@ -78,11 +77,11 @@ public class GpFnf extends AppCompatActivity {
         adView = findViewById(R.id.banner_AdView);
 
         // The banner request is reused for the interstitial.
-        AdRequest adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.loadAd(adResult);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new GpFnfTask(this));
 
     }

@@ -3,7 +3,6 @@ package com.soltalor.robiapps;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.Window;
@@ -49,25 +48,25 @@ public class GpSuper extends AppCompatActivity {
         // Inflates the layout and returns the first animation; views are looked up only after
         // this.
         Animation animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_gp_super, this, R.anim.alpha);
-        LinearLayout l7 = (LinearLayout) findViewById(R.id.lin_lay);
-        animation = AdViewHelper.animateLayoutAndLoadNext(l7, animation, this, R.anim.translate);
-        Button b6 = (Button) findViewById(R.id.data2);
-        animation = AdViewHelper.animateButtonAndLoadNext(b6, animation, (Context) this, R.anim.left);
+        LinearLayout linLay = findViewById(R.id.lin_lay);
+        animation = AdViewHelper.animateLayoutAndLoadNext(linLay, animation, this, R.anim.translate);
+        Button data2Button = findViewById(R.id.data2);
+        animation = AdViewHelper.animateButtonAndLoadNext(data2Button, animation, this, R.anim.left);
 
         //for data
-        Button b12 = (Button) findViewById(R.id.data);
-        // b12 is replaced by the view the helper re-finds after it starts the animation.
-        b12 = (Button) AdViewHelper.animateAndFindView(b12, animation, this, R.id.data);
-        this.dataButton = b12;
+        Button dataButton = findViewById(R.id.data);
+        // dataButton is replaced by the view the helper re-finds after it starts the animation.
+        dataButton = (Button) AdViewHelper.animateAndFindView(dataButton, animation, this, R.id.data);
+        this.dataButton = dataButton;
 
         this.dataButton.setOnClickListener(new GpSuperUssdCallA(this));
 
         //for data2
-        this.data2Button = (Button) findViewById(R.id.data2);
+        this.data2Button = findViewById(R.id.data2);
         this.data2Button.setOnClickListener(new GpSuperUssdCallB(this));
 
         //for data3
-        this.secondButton = (Button) findViewById(R.id.data3);
+        this.secondButton = findViewById(R.id.data3);
         this.secondButton.setOnClickListener(new GpSuperUssdCallC(this));
 
         // added admob
@@ -77,11 +76,11 @@ public class GpSuper extends AppCompatActivity {
         adView = findViewById(R.id.banner_AdView);
 
         // The banner's request is reused for the interstitial load.
-        AdRequest adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.loadAd(adResult);
+        interstitialAd.loadAd(bannerRequest);
         interstitialAd.setAdListener(new GpSuperTask(this));
 
     }

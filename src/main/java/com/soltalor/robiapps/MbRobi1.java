@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import app.shared.ui.helpers.AdViewHelper;
 import app.ussd.MbRobi1Task;
@@ -47,24 +46,24 @@ public class MbRobi1 extends AppCompatActivity {
         Animation animation = AdViewHelper.setContentAndLoad(this, R.layout.activity_mb_robi1, this, R.anim.alpha);
         // Each animation step receives the Animation returned by the previous one, so their order
         // here is their order on screen.
-        animation = AdViewHelper.animateLayoutAndLoad((LinearLayout) findViewById(R.id.lin_lay), animation, this, R.anim.translate);
-        animation= AdViewHelper.animateButtonAndLoad((Button) findViewById(R.id.data2), animation, this, R.anim.left);
-        button1 = (Button) AdViewHelper.animateButtonAndFind((Button) findViewById(R.id.data1), animation, this, R.id.data1);
+        animation = AdViewHelper.animateLayoutAndLoad(findViewById(R.id.lin_lay), animation, this, R.anim.translate);
+        animation= AdViewHelper.animateButtonAndLoad(findViewById(R.id.data2), animation, this, R.anim.left);
+        button1 = (Button) AdViewHelper.animateButtonAndFind(findViewById(R.id.data1), animation, this, R.id.data1);
         button1.setOnClickListener(new MbRobi1UssdCallA(this));
         // data2 was already animated above. Here it is only looked up again to attach its own
         // listener.
-        button2 = (Button) findViewById(R.id.data2);
+        button2 = findViewById(R.id.data2);
         button2.setOnClickListener(new MbRobi1UssdCallB(this));
-        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        AdRequest requestResult = AdViewHelper.buildRequest();
-        // The reassigned requestResult feeds the interstitial below, so the banner step must run
+        bannerAdView = findViewById(R.id.banner_AdView);
+        AdRequest adRequest = AdViewHelper.buildRequest();
+        // The reassigned adRequest feeds the interstitial below, so the banner step must run
         // first.
-        requestResult = AdViewHelper.loadBannerAndBuild(bannerAdView, requestResult, this, R.string.admob_app_id, this);
+        adRequest = AdViewHelper.loadBannerAndBuild(bannerAdView, adRequest, this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.loadAd(requestResult);
+        interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new MbRobi1Task(this));
     }
 

@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
 
@@ -43,26 +42,26 @@ public class MbRobi3 extends AppCompatActivity{
 
       super.onCreate(savedInstanceState);
       // The layout must be set here, before any findViewById below, or those lookups return null.
-      Animation WatchAnim = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_mb_robi3,this,R.anim.alpha);
+      Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_mb_robi3,this,R.anim.alpha);
       // Each animation call takes the one returned before it, so the three steps run as a chain
       // and must stay in this order.
-      final Animation WatchAnim0 = AdViewHelper.animate((LinearLayout)findViewById(R.id.lin_lay),WatchAnim,this,  R.anim.translate);
-      final Animation WatchAnim01 = AdViewHelper.animateButton((Button)findViewById(R.id.data2),WatchAnim0,this,  R.anim.left);
+      final Animation translateAnimation = AdViewHelper.animate(findViewById(R.id.lin_lay),alphaAnimation,this,  R.anim.translate);
+      final Animation leftAnimation = AdViewHelper.animateButton(findViewById(R.id.data2),translateAnimation,this,  R.anim.left);
      //firstButton
-      firstButton = (Button) AdViewHelper.animateAndFindView((Button)findViewById(R.id.data1),WatchAnim01,this,R.id.data1);
+      firstButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1),leftAnimation,this,R.id.data1);
       firstButton.setOnClickListener(new MbRobi3UssdListener(this));
       //secondButton
-      secondButton = (Button) findViewById(R.id.data2);
+      secondButton = findViewById(R.id.data2);
       secondButton.setOnClickListener(new MbRobi3DialListener(this));
       //load Banner Ads
-      mAdView = (AdView) findViewById(R.id.banner_AdView);
-      AdRequest adR = AdViewHelper.createAdRequest();
-      AdRequest adV = AdViewHelper.loadBanner(mAdView,adR,this,R.string.admob_app_id,this);
+      mAdView = findViewById(R.id.banner_AdView);
+      AdRequest adRequest = AdViewHelper.createAdRequest();
+      AdRequest bannerRequest = AdViewHelper.loadBanner(mAdView,adRequest,this,R.string.admob_app_id,this);
       //load IntersertitialAds
       interstitialAd = new InterstitialAd(this);
       interstitialAd.setAdUnitId(this.getString(R.string.admob_interstitial_id));
       // Uses a value from the banner request, so the banner must be loaded first.
-      interstitialAd.loadAd(adV);
+      interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
       interstitialAd.setAdListener(new MbRobi3Refresher(this));
 

@@ -2,7 +2,6 @@ package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.Window;
@@ -39,35 +38,35 @@ public class MinitGp2 extends AppCompatActivity {
     super.onCreate(savedInstanceState);
 
     // Set the layout and chain the entrance animations
-    Animation scaleAnimation;
-    scaleAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_minit_gp1,
+    Animation animation;
+    animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_minit_gp1,
         this, R.anim.alpha);
     // This lookup follows the layout call above, since findViewById returns null until a content
     // view is set.
-    LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
-    scaleAnimation = AdViewHelper.animateAndLoadNext(linearLayout,
-        scaleAnimation, this, R.anim.translate);
-    Button leftButton = (Button) findViewById(R.id.data2);
+    LinearLayout linearLayout = findViewById(R.id.lin_lay);
+    animation = AdViewHelper.animateAndLoadNext(linearLayout,
+        animation, this, R.anim.translate);
+    Button secondButton = findViewById(R.id.data2);
     // Each call takes the Animation returned by the one before, so reordering these steps changes
     // what is passed on.
-    scaleAnimation = AdViewHelper.animateAndLoadNext(leftButton,
-        scaleAnimation, (Context) this, R.anim.left);
-    Button rightButton = (Button) findViewById(R.id.data1);
+    animation = AdViewHelper.animateAndLoadNext(secondButton,
+        animation, this, R.anim.left);
+    Button firstButton = findViewById(R.id.data1);
     // The returned view is the button with id data2
-    dataButton = (Button) AdViewHelper.animateAndFindView(rightButton,
-        scaleAnimation, this, R.id.data2);
+    dataButton = (Button) AdViewHelper.animateAndFindView(firstButton,
+        animation, this, R.id.data2);
     dataButton.setOnClickListener(new DialMinitGp2Listener(this));
 
     // Banner and interstitial ads
-    bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-    // The interstitial below reuses a field of adResult, so this call must come first.
+    bannerAdView = findViewById(R.id.banner_AdView);
+    // The interstitial below reuses a field of bannerRequest, so this call must come first.
     final AdRequest adRequest = AdViewHelper.buildAdRequest();
-    AdRequest adResult = AdViewHelper.loadBanner(bannerAdView, adRequest, this,
+    AdRequest bannerRequest = AdViewHelper.loadBanner(bannerAdView, adRequest, this,
         R.string.admob_app_id, this);
 
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-    interstitialAd.loadAd(adResult);
+    interstitialAd.loadAd(bannerRequest);
     interstitialAd.setAdListener(new MinitGp2Task(this));
   }
 

@@ -2,12 +2,10 @@ package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import app.ussd.MinitGp3Handler;
 import app.ussd.MinitGp3UssdCall;
@@ -38,28 +36,28 @@ public class MinitGp3 extends AppCompatActivity {
     super.onCreate(savedInstanceState);
 
     // Set the layout and chain the entrance animations
-    Animation scaleAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_minit_gp1, this, R.anim.alpha);
+    Animation animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_minit_gp1, this, R.anim.alpha);
     // Each call takes the Animation returned by the one before, so this order is required.
     // findViewById returns null until a content view is set.
-    scaleAnimation = AdViewHelper.animateAndLoadNext((LinearLayout) findViewById(R.id.lin_lay),
-        scaleAnimation, this, R.anim.translate);
-    scaleAnimation = AdViewHelper.animateAndLoadNext((Button) findViewById(R.id.data2),
-        scaleAnimation, (Context) this, R.anim.left);
+    animation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay),
+        animation, this, R.anim.translate);
+    animation = AdViewHelper.animateAndLoadNext(findViewById(R.id.data2),
+        animation, this, R.anim.left);
     // The returned view is the button with id data2
-    dataButton = (Button) AdViewHelper.animateAndFindView((Button) findViewById(R.id.data1),
-        scaleAnimation, this, R.id.data2);
+    dataButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1),
+        animation, this, R.id.data2);
     dataButton.setOnClickListener(new MinitGp3UssdCall(this));
 
     // Banner and interstitial ads
-    bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-    // The interstitial below reuses a field of adResult, so this call must come first.
+    bannerAdView = findViewById(R.id.banner_AdView);
+    // The interstitial below reuses a field of bannerRequest, so this call must come first.
     final AdRequest adRequest = AdViewHelper.buildAdRequest();
-    AdRequest adResult = AdViewHelper.loadBanner(bannerAdView, adRequest, this,
+    AdRequest bannerRequest = AdViewHelper.loadBanner(bannerAdView, adRequest, this,
         R.string.admob_app_id, this);
 
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-    interstitialAd.loadAd(adResult);
+    interstitialAd.loadAd(bannerRequest);
     interstitialAd.setAdListener(new MinitGp3Handler(this));
   }
 

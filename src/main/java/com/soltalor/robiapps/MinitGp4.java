@@ -39,33 +39,33 @@ public class MinitGp4 extends AppCompatActivity {
 
     Context context = this;
     // Set the layout and chain the entrance animations
-    Animation scaleAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_minit_gp1, this, R.anim.alpha);
+    Animation animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_minit_gp1, this, R.anim.alpha);
     // This lookup follows the layout call above, since findViewById returns null until a content
     // view is set.
-    LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lin_lay);
-    scaleAnimation = AdViewHelper.animateAndLoadNext(linearLayout,
-        scaleAnimation, this, R.anim.translate);
-    Button view = (Button) findViewById(R.id.data2);
+    LinearLayout linearLayout = findViewById(R.id.lin_lay);
+    animation = AdViewHelper.animateAndLoadNext(linearLayout,
+        animation, this, R.anim.translate);
+    Button view = findViewById(R.id.data2);
     // Each call takes the Animation returned by the one before, so reordering these steps changes
     // what is passed on.
-    scaleAnimation = AdViewHelper.animateAndLoadNext(view,
-        scaleAnimation, context, R.anim.left);
-    Button button = (Button) findViewById(R.id.data1);
+    animation = AdViewHelper.animateAndLoadNext(view,
+        animation, context, R.anim.left);
+    Button button = findViewById(R.id.data1);
     // The returned view is the button with id data2
     dataButton = (Button) AdViewHelper.animateAndFindView(button,
-        scaleAnimation, this, R.id.data2);
+        animation, this, R.id.data2);
     dataButton.setOnClickListener(new MinitGp4Ussd4Listener(this));
 
     // Banner and interstitial ads
-    bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-    // The interstitial below reuses a field of adResult, so this call must come first.
+    bannerAdView = findViewById(R.id.banner_AdView);
+    // The interstitial below reuses a field of bannerRequest, so this call must come first.
     final AdRequest adRequest = AdViewHelper.buildAdRequest();
-    AdRequest adResult = AdViewHelper.loadBanner(bannerAdView, adRequest, this,
+    AdRequest bannerRequest = AdViewHelper.loadBanner(bannerAdView, adRequest, this,
         R.string.admob_app_id, this);
 
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-    interstitialAd.loadAd(adResult);
+    interstitialAd.loadAd(bannerRequest);
     interstitialAd.setAdListener(new MinitGp4Handler(this));
   }
 

@@ -2,12 +2,10 @@ package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import app.ussd.MinitGp8DialListener;
 import app.ussd.MinitGp8Task;
@@ -49,29 +47,29 @@ public class MinitGp8 extends AppCompatActivity {
         // Each animation is built from the one before it, so these three lines must stay in this
         // order. The layout set in the line above must exist before findViewById can return
         // lin_lay.
-        Animation translateAnimation = AdViewHelper.animate((LinearLayout) findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
-        Animation leftAnimation = AdViewHelper.animate((Button) findViewById(R.id.data2), translateAnimation, (Context) this, R.anim.left);
+        Animation translateAnimation = AdViewHelper.animate(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animate(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
 
         // The returned view is cast to Button, so the id passed here must belong to a Button in
         // this layout.
-        dataButton = (Button) AdViewHelper.animateAndFind((Button) findViewById(R.id.data1), leftAnimation, this, R.id.data2);
+        dataButton = (Button) AdViewHelper.animateAndFind(findViewById(R.id.data1), leftAnimation, this, R.id.data2);
 
         // A plan-specific listener handles the tap; it is given this activity so it can reach it.
         dataButton.setOnClickListener(new MinitGp8DialListener(this));
 
         // Admob Banner
-        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        bannerAdView = findViewById(R.id.banner_AdView);
         // One request object serves both the banner and the interstitial.
-        AdRequest result = AdViewHelper.createAdRequest();
+        AdRequest adRequest = AdViewHelper.createAdRequest();
         // The request returned by setupBanner replaces the earlier one, and that newer request is
         // the one the interstitial loads.
-        result = AdViewHelper.setupBanner(bannerAdView, result, this, R.string.admob_app_id, this);
+        adRequest = AdViewHelper.setupBanner(bannerAdView, adRequest, this, R.string.admob_app_id, this);
 
         // Admob Interstitial
         interstitialAd = new InterstitialAd(this);
         // The ad unit id has to be set before loadAd is called.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialAd.loadAd(result);
+        interstitialAd.loadAd(adRequest);
         // The listener is attached after loading has already started.
         interstitialAd.setAdListener(new MinitGp8Task(this));
     }
