@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import app.util.AdViewHelper;
 import com.soltalor.robiapps.BanglaMb4;
+import app.common.util.intent.IntentUtils;
 
 /**
  * Click handler that dials a fixed USSD code through ACTION_CALL for the BanglaMb4 screen.
@@ -25,7 +25,7 @@ public class BanglaMb4UssdCall implements View.OnClickListener {
         // A literal '#' would be lost as a URI fragment, so it is encoded to "%23".
         String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the method returns silently and places no call.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.BanglaMb5;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class BanglaMb5UssdListener implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ public class BanglaMb5UssdListener implements View.OnClickListener {
         // number.
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         // Returns quietly unless CALL_PHONE is granted, so a tap without permission has no visible
         // effect.

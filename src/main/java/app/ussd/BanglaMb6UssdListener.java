@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.BanglaMb6;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class BanglaMb6UssdListener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class BanglaMb6UssdListener implements View.OnClickListener {
         // The '#' must be encoded as "%23", or the tel: URI treats it as a fragment and drops it.
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         // Returns silently unless CALL_PHONE is granted, so a tap without permission has no
         // effect.

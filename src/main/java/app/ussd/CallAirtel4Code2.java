@@ -8,6 +8,7 @@ import com.soltalor.robiapps.Airtel4;
 import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.content.pm.PackageManager;
+import app.common.util.intent.IntentUtils;
 
 /**
  * Dials a USSD code when clicked, only if CALL_PHONE is granted.
@@ -27,7 +28,7 @@ public class CallAirtel4Code2 implements View.OnClickListener
         hash = "#";
         encodedHash = Uri.encode(hash);
         intent = new Intent("android.intent.action.CALL");
-        b.a.a.a.AdViewHelper.addUssdToIntent(ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
         if (ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }

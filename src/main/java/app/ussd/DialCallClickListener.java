@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.support.util.intent.IntentHelper;
+import app.common.util.intent.IntentUtils;
 
 import com.soltalor.robiapps.TeliMb18;
 import androidx.core.content.ContextCompat;
@@ -29,7 +29,7 @@ public class DialCallClickListener implements View.OnClickListener {
         // fragment and the code would be cut off.
         String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        IntentHelper.setData("tel:*111*553", encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:*111*553", encodedHash, intent);
 
         // Without the CALL_PHONE permission nothing is dialed.
         if (ContextCompat.checkSelfPermission(

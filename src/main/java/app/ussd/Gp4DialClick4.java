@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import base.app.util.helper.AdViewHelper;
 import com.soltalor.robiapps.Gp4;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class Gp4DialClick4 implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public class Gp4DialClick4 implements View.OnClickListener {
 		String ussdCode = "tel:*2";
 		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
+		IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; otherwise the tap is ignored.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import app.util.AdViewHelper;
 import com.soltalor.robiapps.GpSuper;
+import app.common.util.intent.IntentUtils;
 
 /**
  * Click handler that dials a fixed USSD code through ACTION_CALL for the GpSuper screen.
@@ -26,7 +26,7 @@ public class GpSuperUssdCallA implements View.OnClickListener {
         // "%23".
         String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
         // Without the CALL_PHONE permission the click does nothing at all: no call, no prompt.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

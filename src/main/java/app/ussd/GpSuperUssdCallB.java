@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import app.util.AdViewHelper;
 import com.soltalor.robiapps.GpSuper;
+import app.common.util.intent.IntentUtils;
 
 /**
  * Click handler that dials a second fixed USSD code for the GpSuper screen.
@@ -25,7 +25,7 @@ public class GpSuperUssdCallB implements View.OnClickListener {
         // An unencoded '#' would begin a URI fragment, so it is passed as "%23".
         String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the click is dropped silently and no call is placed.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import app.util.AdViewHelper;
 import com.soltalor.robiapps.GpSuper;
+import app.common.util.intent.IntentUtils;
 
 /**
  * Click handler that dials a third fixed USSD code for the GpSuper screen.
@@ -25,7 +25,7 @@ public class GpSuperUssdCallC implements View.OnClickListener {
         // An unencoded '#' would become a URI fragment, so it is passed as "%23".
         String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the handler returns and the intent is never started.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

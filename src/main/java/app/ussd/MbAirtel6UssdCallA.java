@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import app.util.AdViewHelper;
 import com.soltalor.robiapps.MbAirtel6;
+import app.common.util.intent.IntentUtils;
 
 /**
  * Click handler that dials a fixed USSD code through ACTION_CALL for the MbAirtel6 screen.
@@ -25,7 +25,7 @@ public class MbAirtel6UssdCallA implements View.OnClickListener {
         // A literal '#' would be read as a URI fragment and dropped, so "%23" is used.
         String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
         // If CALL_PHONE is not granted the handler returns silently and starts no activity.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

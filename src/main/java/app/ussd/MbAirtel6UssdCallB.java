@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import app.util.AdViewHelper;
 import com.soltalor.robiapps.MbAirtel6;
+import app.common.util.intent.IntentUtils;
 
 /**
  * Click handler that dials a second fixed USSD code for the MbAirtel6 screen.
@@ -25,7 +25,7 @@ public class MbAirtel6UssdCallB implements View.OnClickListener {
         // A literal '#' would be read as a URI fragment, so it is encoded to "%23".
         String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
         // If CALL_PHONE is not granted the handler returns and starts nothing.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import app.util.AdViewHelper;
 import com.soltalor.robiapps.MbAirtel7;
+import app.common.util.intent.IntentUtils;
 
 /**
  * Click handler that dials a fixed USSD code through ACTION_CALL for the MbAirtel7 screen.
@@ -25,7 +25,7 @@ public class MbAirtel7UssdCallA implements View.OnClickListener {
         // A raw '#' would be read as a URI fragment and lost, so "%23" is used.
         String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the click is dropped silently and no call is placed.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.MbAirtel8;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class MbAirtel8Ussd1Listener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class MbAirtel8Ussd1Listener implements View.OnClickListener {
         // The '#' is encoded as "%23" because an unencoded '#' in a tel: URI begins a fragment.
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         // Without a PERMISSION_GRANTED result the ACTION_CALL is never started, and nothing is
         // shown to the user.

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.MbAirtel8;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class MbAirtel8Ussd2Listener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class MbAirtel8Ussd2Listener implements View.OnClickListener {
         // Uri.encode turns '#' into "%23", so the hash stays part of the tel: number.
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         // The click is dropped silently unless CALL_PHONE is granted.
         if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

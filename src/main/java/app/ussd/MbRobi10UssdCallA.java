@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import app.util.AdViewHelper;
 import com.soltalor.robiapps.MbRobi10;
+import app.common.util.intent.IntentUtils;
 
 /**
  * Click handler that dials a fixed USSD code through ACTION_CALL for the MbRobi10 screen.
@@ -25,7 +25,7 @@ public class MbRobi10UssdCallA implements View.OnClickListener {
         // An unencoded '#' would start a URI fragment, so it is passed as "%23".
         String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
         // If CALL_PHONE is not granted the handler returns and starts nothing.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import app.util.AdViewHelper;
 import com.soltalor.robiapps.MbRobi10;
+import app.common.util.intent.IntentUtils;
 
 /**
  * Click handler that dials a second fixed USSD code for the MbRobi10 screen.
@@ -25,7 +25,7 @@ public class MbRobi10UssdCallB implements View.OnClickListener {
         // A raw '#' would start a URI fragment and be dropped, so it is encoded to "%23".
         String encodedHash = Uri.encode("#");
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.putUssdCode(ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
         // Without CALL_PHONE the handler returns and the intent is never started.
         if (ContextCompat.checkSelfPermission(owner.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.MbRobi2;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class MbRobi2Ussd1Listener implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ public class MbRobi2Ussd1Listener implements View.OnClickListener {
         // fragment.
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         // The click is ignored unless CALL_PHONE is granted. No prompt is raised here.
         if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

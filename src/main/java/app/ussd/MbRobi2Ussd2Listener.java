@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.MbRobi2;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class MbRobi2Ussd2Listener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class MbRobi2Ussd2Listener implements View.OnClickListener {
         // Encoding '#' as "%23" keeps it from being parsed as a fragment of the tel: URI.
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         // Returns with no call and no message when the result is not PERMISSION_GRANTED.
         if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

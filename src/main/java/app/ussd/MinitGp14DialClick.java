@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import base.app.util.helper.AdViewHelper;
 import com.soltalor.robiapps.MinitGp14;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class MinitGp14DialClick implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class MinitGp14DialClick implements View.OnClickListener {
 		String ussdCode = "tel:*121*4*8*7";
 		String encodedHash = Uri.encode("#");
 		Intent intent = new Intent (Intent.ACTION_CALL);
-		AdViewHelper.dialUssd(ussdCode, encodedHash, intent);
+		IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
 		// The call starts only when CALL_PHONE is granted; without it the click does nothing.
 		if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 			activity.startActivity(intent);

@@ -8,6 +8,7 @@ import com.soltalor.robiapps.MinitGp1;
 import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.content.pm.PackageManager;
+import app.common.util.intent.IntentUtils;
 
 /**
  * Dials a USSD code when clicked, only if CALL_PHONE is granted.
@@ -29,7 +30,7 @@ public class MinitGp1Dial1241Listener implements View.OnClickListener
         // cut off.
         encodedHash = Uri.encode(hash);
         intent = new Intent("android.intent.action.CALL");
-        b.a.a.a.AdViewHelper.addUssdToIntent(ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent(ussdCode, encodedHash, intent);
         // Without the permission the click does nothing; no request is made here.
         if (ContextCompat.checkSelfPermission(this.activity.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

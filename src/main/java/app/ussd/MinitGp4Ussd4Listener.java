@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.MinitGp4;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class MinitGp4Ussd4Listener implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ public class MinitGp4Ussd4Listener implements View.OnClickListener {
         // "%23".
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         // Without CALL_PHONE granted the click silently does nothing. No prompt or message is
         // shown here.

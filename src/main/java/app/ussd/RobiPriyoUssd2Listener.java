@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.RobiPriyo;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class RobiPriyoUssd2Listener implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ public class RobiPriyoUssd2Listener implements View.OnClickListener {
         // of becoming a fragment.
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         // Returns quietly when the result is not PERMISSION_GRANTED. ACTION_CALL is only started
         // after this check passes.

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.TeliMb1;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class TeliMb1UssdListener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class TeliMb1UssdListener implements View.OnClickListener {
         // Encoding '#' to "%23" keeps it in the dialled code instead of making it a URI fragment.
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         // No call is placed and no feedback is given when CALL_PHONE is not granted.
         if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.Telilalk4;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class Telilalk4Ussd14Listener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public class Telilalk4Ussd14Listener implements View.OnClickListener {
         String ussdHash = "#";
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.Telilalk4;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class Telilalk4Ussd2Listener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class Telilalk4Ussd2Listener implements View.OnClickListener {
         // '#' must be encoded as "%23" here, or the tel: URI treats it as a fragment and drops it.
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         // No permission means no call and no feedback. The intent is built but discarded.
         if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

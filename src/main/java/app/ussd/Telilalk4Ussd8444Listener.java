@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import app.common.util.intents.AdViewHelper;
 import com.soltalor.robiapps.Telilalk4;
 import androidx.core.content.ContextCompat;
+import app.common.util.intent.IntentUtils;
 
 public class Telilalk4Ussd8444Listener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class Telilalk4Ussd8444Listener implements View.OnClickListener {
         // Uri.encode gives "%23", so the terminating hash reaches the dialer intact.
         String encodedHash = Uri.encode(ussdHash);
         Intent intent = new Intent(Intent.ACTION_CALL);
-        AdViewHelper.setUssdIntent("tel:" + ussdCode, encodedHash, intent);
+        IntentUtils.addUssdToIntent("tel:" + ussdCode, encodedHash, intent);
 
         // Without CALL_PHONE the intent is built and then discarded, and the user sees nothing.
         if (ContextCompat.checkSelfPermission(target.getApplicationContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

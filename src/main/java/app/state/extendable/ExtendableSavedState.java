@@ -6,6 +6,7 @@ import androidx.customview.view.AbsSavedState;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import b.a.a.a.AdViewHelper;
 
 /**
  * Saved state that keeps a map of named Bundles alongside the parent state.
@@ -87,7 +88,7 @@ public class ExtendableSavedState extends AbsSavedState
         StringBuilder builder;
 
         s = "ExtendableSavedState{";
-        builder = b.a.a.a.AdViewHelper.newStringBuilder(s);
+        builder = AdViewHelper.newStringBuilder(s);
         states = this.extendableStates;
         return builder.append(Integer.toHexString(System.identityHashCode(this))).append(" states=").append(states).append("}").toString();
     }

@@ -30,6 +30,7 @@ import java.lang.reflect.Method;
 import androidx.core.content.ContextCompat;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.app.BundleCompat;
+import b.a.a.a.AdViewHelper;
 
 /**
  * Airtel menu screen with a banner and an interstitial ad; each tile opens its own link or
@@ -71,8 +72,8 @@ public class Airtel extends AppCompatActivity {
         // Ad SDK setup runs before the banner and interstitial requests that rely on it.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.banner_AdView);
-        AdRequest adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
-        AdRequest ad = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel.this,R.string.admob_app_id, Airtel.this);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        AdRequest ad = AdViewHelper.loadBanner(adView,adRequest,Airtel.this,R.string.admob_app_id, Airtel.this);
         interstitialAd = new InterstitialAd(Airtel.this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The interstitial reuses the request built for the banner.

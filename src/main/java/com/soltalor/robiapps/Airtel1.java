@@ -10,6 +10,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Airtel1Task;
 
 import com.google.android.gms.ads.AdView;
+import b.a.a.a.AdViewHelper;
 
 /**
  * Airtel screen holding only a banner and an interstitial ad.
@@ -33,8 +34,8 @@ public class Airtel1 extends AppCompatActivity {
         setContentView(R.layout.activity_airtel1);
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.banner_AdView);
-        AdRequest adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
-        AdRequest bannerRequest = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel1.this,R.string.admob_app_id, Airtel1.this);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView,adRequest,Airtel1.this,R.string.admob_app_id, Airtel1.this);
         interstitialAd = new InterstitialAd(Airtel1.this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The interstitial reuses the banner's ad request.

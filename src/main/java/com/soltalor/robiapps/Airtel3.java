@@ -11,6 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Airtel3Watcher;
 
 import com.google.android.gms.ads.AdView;
+import b.a.a.a.AdViewHelper;
 
 /**
  * Airtel minute-pack list; each kk method is a layout onClick handler opening one AirtelMinit
@@ -35,8 +36,8 @@ public class Airtel3 extends AppCompatActivity {
         setContentView(R.layout.activity_airtel3);
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.banner_AdView);
-        AdRequest adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
-        AdRequest bannerRequest = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel3.this,R.string.admob_app_id, Airtel3.this);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView,adRequest,Airtel3.this,R.string.admob_app_id, Airtel3.this);
         interstitialAd = new InterstitialAd(Airtel3.this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The interstitial reuses the banner's ad request.
@@ -48,34 +49,34 @@ public class Airtel3 extends AppCompatActivity {
      * Handler names must match the onClick attributes in activity_airtel3.
      */
     public void kk1(View view) {
-        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit1.class);
+        AdViewHelper.openActivity(Airtel3.this,AirtelMinit1.class);
     }
 
     public void kk2(View view) {
-        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit2.class);
+        AdViewHelper.openActivity(Airtel3.this,AirtelMinit2.class);
     }
 
     public void kk3(View view) {
-        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit3.class);
+        AdViewHelper.openActivity(Airtel3.this,AirtelMinit3.class);
     }
 
     public void kk4(View view) {
-        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit4.class);
+        AdViewHelper.openActivity(Airtel3.this,AirtelMinit4.class);
     }
 
     public void kk5(View view) {
-        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit5.class);
+        AdViewHelper.openActivity(Airtel3.this,AirtelMinit5.class);
     }
 
     public void kk6(View view) {
-        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit6.class);
+        AdViewHelper.openActivity(Airtel3.this,AirtelMinit6.class);
     }
 
     public void kk7(View view) {
-        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit7.class);
+        AdViewHelper.openActivity(Airtel3.this,AirtelMinit7.class);
     }
 
     public void kk8(View view) {
-        app.common.util.helper.AdViewHelper.openActivity(Airtel3.this,AirtelMinit8.class);
+        AdViewHelper.openActivity(Airtel3.this,AirtelMinit8.class);
     }
 }

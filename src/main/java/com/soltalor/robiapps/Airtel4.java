@@ -22,6 +22,7 @@ import app.ussd.DialAirtel4Code22213Listener;
 import app.ussd.DialAirtel4Code8444Listener;
 
 import com.google.android.gms.ads.AdView;
+import b.a.a.a.AdViewHelper;
 
 /**
  * Airtel tile screen: animates the tiles, then wires each one to its own code dialing listener.
@@ -44,7 +45,7 @@ public class Airtel4 extends AppCompatActivity {
         LinearLayout layout1, layout2;
         // The helper is also handed the layout id, and the views below are looked up right after
         // it.
-        alphaAnimation = app.common.util.helper.AdViewHelper.loadAnimation(Airtel4.this, R.layout.activity_airtel4, Airtel4.this, R.anim.alpha);
+        alphaAnimation = AdViewHelper.setContentAndLoadAnimation(Airtel4.this, R.layout.activity_airtel4, Airtel4.this, R.anim.alpha);
         // This animation is loaded and reset but never started.
         Animation unusedAlphaAnimation = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.alpha);
         unusedAlphaAnimation.reset();
@@ -59,25 +60,25 @@ public class Airtel4 extends AppCompatActivity {
         Animation upAnimation, rightAnimation, secondLeftAnimation, secondAlphaAnimation, translateAnimation;
         LinearLayout layoutA, layoutC, layoutD, layoutE, layoutF;
         Animation leftAnimation;
-        // Each chainAnimation call takes the previous step's animation, so later steps build on
+        // Each animateAndLoadNext call takes the previous step's animation, so later steps build on
         // earlier ones; reordering changes the sequence.
         leftAnimation = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.left);
         leftAnimation.reset();
 
         layoutA = findViewById(R.id.dd1);
-        upAnimation = app.common.util.helper.AdViewHelper.chainAnimation(layoutA,leftAnimation,Airtel4.this,R.anim.up);
+        upAnimation = AdViewHelper.animateAndLoadNext(layoutA,leftAnimation,Airtel4.this,R.anim.up);
 
         layoutF = findViewById(R.id.dd6);
-        rightAnimation = app.common.util.helper.AdViewHelper.chainAnimation(layoutF,upAnimation,Airtel4.this,R.anim.right);
+        rightAnimation = AdViewHelper.animateAndLoadNext(layoutF,upAnimation,Airtel4.this,R.anim.right);
 
         layoutE = findViewById(R.id.dd5);
-        secondLeftAnimation = app.common.util.helper.AdViewHelper.chainAnimation(layoutE,rightAnimation,Airtel4.this,R.anim.left);
+        secondLeftAnimation = AdViewHelper.animateAndLoadNext(layoutE,rightAnimation,Airtel4.this,R.anim.left);
 
         layoutC = findViewById(R.id.dd3);
-        secondAlphaAnimation = app.common.util.helper.AdViewHelper.chainAnimation(layoutC,secondLeftAnimation,Airtel4.this,R.anim.alpha);
+        secondAlphaAnimation = AdViewHelper.animateAndLoadNext(layoutC,secondLeftAnimation,Airtel4.this,R.anim.alpha);
 
         layoutD = findViewById(R.id.dd4);
-        translateAnimation = app.common.util.helper.AdViewHelper.chainAnimation(layoutD,secondAlphaAnimation,Airtel4.this,R.anim.translate);
+        translateAnimation = AdViewHelper.animateAndLoadNext(layoutD,secondAlphaAnimation,Airtel4.this,R.anim.translate);
 
         // dd2 is given a new animation, replacing the one it started above.
         layout2 = findViewById(R.id.dd2);
@@ -103,8 +104,8 @@ public class Airtel4 extends AppCompatActivity {
         tile8.setOnClickListener(new DialAirtel4Code8444Listener(Airtel4.this));
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         adView = findViewById(R.id.banner_AdView);
-        AdRequest adRequest = app.common.util.helper.AdViewHelper.createAdRequest();
-        AdRequest bannerRequest = app.common.util.helper.AdViewHelper.loadBanner(adView,adRequest,Airtel4.this,R.string.admob_app_id, Airtel4.this);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView,adRequest,Airtel4.this,R.string.admob_app_id, Airtel4.this);
         interstitialAd = new InterstitialAd(Airtel4.this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
@@ -123,6 +124,6 @@ public class Airtel4 extends AppCompatActivity {
      * Layout onClick handler; its name and signature must match the XML.
      */
     public void data1(View view) {
-        app.common.util.helper.AdViewHelper.openActivity(Airtel4.this,AirtelFnf.class);
+        AdViewHelper.openActivity(Airtel4.this,AirtelFnf.class);
     }
 }

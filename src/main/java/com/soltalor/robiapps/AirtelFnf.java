@@ -3,14 +3,12 @@ package com.soltalor.robiapps;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.MobileAds;
 
-import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
-import app.common.ui.helpers.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.AirtelFnfDial121711Listener;
@@ -46,12 +44,12 @@ public class AirtelFnf extends AppCompatActivity
 
         // The layout resource is passed to this first call, and every findViewById below depends
         // on it, so keep it first.
-        Animation alphaAnimation = AdViewHelper.animate(this, R.layout.activity_airtel_fnf, this, R.anim.alpha);
+        Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_airtel_fnf, this, R.anim.alpha);
         // Each call takes the animation returned by the one before it, so this chain runs in a
         // fixed order.
-        Animation translateAnimation = AdViewHelper.animate((LinearLayout) findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
-        Animation leftAnimation = AdViewHelper.animate(findViewById(R.id.data2), translateAnimation, (Context) this, R.anim.left);
-        dataButton = (Button) AdViewHelper.animate(findViewById(R.id.data), leftAnimation, this, R.id.data);
+        Animation translateAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
+        dataButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data), leftAnimation, this, R.id.data);
 
         dataButton.setOnClickListener(new AirtelFnfDial121711Listener(this));
 
@@ -66,7 +64,7 @@ public class AirtelFnf extends AppCompatActivity
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         bannerAdView = findViewById(R.id.banner_AdView);
         // The banner request is kept because the interstitial setup below loads it.
-        AdRequest bannerRequest = AdViewHelper.loadBanner(bannerAdView, AdViewHelper.createAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(bannerAdView, AdViewHelper.buildAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialHelper = new InterstitialAd(this);
         interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));

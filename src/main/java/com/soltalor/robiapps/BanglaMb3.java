@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
+import b.a.a.a.AdViewHelper;
 
 public class BanglaMb3 extends AppCompatActivity {
 
@@ -40,29 +41,29 @@ public class BanglaMb3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The same call sets the content view and loads the alpha animation, so every findViewById
         // below must come after it.
-        Animation animation = b.a.a.a.AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_bangla_mb1, this, R.anim.alpha);
+        Animation animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_bangla_mb1, this, R.anim.alpha);
 
         LinearLayout linLay = findViewById(R.id.lin_lay);
-        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(linLay, animation, this, R.anim.translate);
+        animation = AdViewHelper.animateAndLoadNext(linLay, animation, this, R.anim.translate);
 
         Button twoButton = findViewById(R.id.data2);
-        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(twoButton, animation, this, R.anim.left);
+        animation = AdViewHelper.animateAndLoadNext(twoButton, animation, this, R.anim.left);
 
 
         final Button oneButton = findViewById(R.id.data1);
         // Passing R.id.data2 as the last argument means this call takes an id, unlike the
         // animation resources passed in the calls above.
-        B01 = (Button) b.a.a.a.AdViewHelper.animateAndFindView(oneButton, animation, this, R.id.data2);
+        B01 = (Button) AdViewHelper.animateAndFindView(oneButton, animation, this, R.id.data2);
         B01.setOnClickListener(new BanglaMb3UssdCall(this));
 
 
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         adView= findViewById(R.id.banner_AdView);
 
-        AdRequest adRequest= b.a.a.a.AdViewHelper
+        AdRequest adRequest= AdViewHelper
                 .buildAdRequest();
 
-        AdRequest bannerRequest=b.a.a.a.AdViewHelper
+        AdRequest bannerRequest=AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
         // The helper is built after bannerRequest exists, because it loads bannerRequest.
         interstitialHelper = new InterstitialAd(this);

@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import androidx.core.content.ContextCompat;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.app.BundleCompat;
+import b.a.a.a.AdViewHelper;
 
 public class Banglalink extends AppCompatActivity {
 
@@ -147,10 +148,10 @@ public class Banglalink extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         adView= (AdView) findViewById(R.id.banner_AdView);
 
-        AdRequest adRequest= b.a.a.a.AdViewHelper
+        AdRequest adRequest= AdViewHelper
                 .buildAdRequest();
 
-        AdRequest adRequest2=b.a.a.a.AdViewHelper
+        AdRequest adRequest2=AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
         // The helper is built after adRequest2 exists, because it loads adRequest2.
         interstitialHelper = new InterstitialAd(this);

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
+import b.a.a.a.AdViewHelper;
 
 public class Banglalink2 extends AppCompatActivity {
 
@@ -38,10 +39,10 @@ public class Banglalink2 extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         adView= findViewById(R.id.banner_AdView);
 
-        AdRequest adRequest= b.a.a.a.AdViewHelper
+        AdRequest adRequest= AdViewHelper
                 .buildAdRequest();
 
-        AdRequest bannerRequest=b.a.a.a.AdViewHelper
+        AdRequest bannerRequest=AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
         // The helper is built after bannerRequest exists, because it loads bannerRequest.
         interstitialHelper = new InterstitialAd(this);
@@ -55,30 +56,30 @@ public class Banglalink2 extends AppCompatActivity {
      * the matching BanglaMb screen.
      */
     public void kk1(View view) {
-        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb1.class);
+        AdViewHelper.openActivity(this,BanglaMb1.class);
     }
 
     public void kk2(View view) {
-        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb2.class);
+        AdViewHelper.openActivity(this,BanglaMb2.class);
     }
 
     public void kk3(View view) {
-        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb3.class);
+        AdViewHelper.openActivity(this,BanglaMb3.class);
     }
 
     public void kk4(View view) {
-        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb4.class);
+        AdViewHelper.openActivity(this,BanglaMb4.class);
     }
 
     public void kk5(View view) {
-        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb5.class);
+        AdViewHelper.openActivity(this,BanglaMb5.class);
     }
 
     public void kk6(View view) {
-        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb6.class);
+        AdViewHelper.openActivity(this,BanglaMb6.class);
     }
 
     public void kk7(View view) {
-        b.a.a.a.AdViewHelper.openActivity(this,BanglaMb7.class);
+        AdViewHelper.openActivity(this,BanglaMb7.class);
     }
 }

@@ -11,6 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
+import b.a.a.a.AdViewHelper;
 
 public class Banglalink3 extends AppCompatActivity {
 
@@ -37,10 +38,10 @@ public class Banglalink3 extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         adView= findViewById(R.id.banner_AdView);
 
-        AdRequest adRequest= b.a.a.a.AdViewHelper
+        AdRequest adRequest= AdViewHelper
                 .buildAdRequest();
 
-        AdRequest bannerRequest=b.a.a.a.AdViewHelper
+        AdRequest bannerRequest=AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
         // The helper is built after bannerRequest exists, because it loads bannerRequest.
         interstitialHelper = new InterstitialAd(this);

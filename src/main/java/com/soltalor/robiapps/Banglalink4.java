@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
+import b.a.a.a.AdViewHelper;
 
 public class Banglalink4 extends AppCompatActivity {
 
@@ -51,7 +52,7 @@ public class Banglalink4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The same call sets the content view and loads the alpha animation, so the lookups below
         // must come after it.
-        Animation animation = b.a.a.a.AdViewHelper.setContentAndLoadAnimation(this,
+        Animation animation = AdViewHelper.setContentAndLoadAnimation(this,
                 R.layout.activity_banglalink4, this, R.anim.alpha);
 
         Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
@@ -69,19 +70,19 @@ public class Banglalink4 extends AppCompatActivity {
         animation = AnimationUtils.loadAnimation(this, R.anim.left);
         animation.reset();
         LinearLayout firstDiv = findViewById(R.id.dd1);
-        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(firstDiv, animation, this, R.anim.up);
+        animation = AdViewHelper.animateAndLoadNext(firstDiv, animation, this, R.anim.up);
 
         LinearLayout sixthDiv = findViewById(R.id.dd6);
-        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(sixthDiv, animation, this, R.anim.right);
+        animation = AdViewHelper.animateAndLoadNext(sixthDiv, animation, this, R.anim.right);
 
         LinearLayout fifthDiv = findViewById(R.id.dd5);
-        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(fifthDiv, animation, this, R.anim.left);
+        animation = AdViewHelper.animateAndLoadNext(fifthDiv, animation, this, R.anim.left);
 
         LinearLayout thirdDiv = findViewById(R.id.dd3);
-        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(thirdDiv, animation, this, R.anim.alpha);
+        animation = AdViewHelper.animateAndLoadNext(thirdDiv, animation, this, R.anim.alpha);
 
         LinearLayout fourthDiv = findViewById(R.id.dd4);
-        animation = b.a.a.a.AdViewHelper.animateAndLoadNext(fourthDiv, animation, this, R.anim.translate);
+        animation = AdViewHelper.animateAndLoadNext(fourthDiv, animation, this, R.anim.translate);
 
         // dd2 is restarted with the last chained animation, replacing the alpha fade it got above.
         LinearLayout secondDiv = findViewById(R.id.dd2);
@@ -110,10 +111,10 @@ public class Banglalink4 extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         adView= findViewById(R.id.banner_AdView);
 
-        AdRequest adRequest= b.a.a.a.AdViewHelper
+        AdRequest adRequest= AdViewHelper
                 .buildAdRequest();
 
-        AdRequest bannerRequest=b.a.a.a.AdViewHelper
+        AdRequest bannerRequest=AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
         // The helper is built after bannerRequest exists, because it loads bannerRequest.
         interstitialHelper = new InterstitialAd(this);

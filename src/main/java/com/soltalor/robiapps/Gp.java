@@ -22,7 +22,7 @@ import app.ussd.GpRechargeListener;
 import app.ussd.GpSimShopListener;
 import app.ussd.GpTaskRunnerB;
 
-import app.shared.outline.helpers.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -160,7 +160,7 @@ public class Gp extends AppCompatActivity {
         adView = findViewById(R.id.banner_AdView);
 
         // The banner's request is reused for the interstitial below.
-        AdRequest adResult = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest adResult = AdViewHelper.loadBanner(adView, AdViewHelper.buildAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));

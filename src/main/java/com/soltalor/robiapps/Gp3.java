@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.ussd.Gp3TaskRunner;
 
-import app.shared.outline.helpers.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -129,7 +129,7 @@ public class Gp3 extends AppCompatActivity {
         adView = findViewById(R.id.banner_AdView);
 
         // The returned request is reused to load the interstitial.
-        AdRequest bannerRequest = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView, AdViewHelper.buildAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));

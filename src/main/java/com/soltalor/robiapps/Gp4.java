@@ -23,7 +23,7 @@ import app.ussd.Gp4DialerC;
 import app.ussd.Gp4DialerD;
 import app.ussd.Gp4DialerE;
 
-import app.shared.outline.helpers.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -90,25 +90,25 @@ public class Gp4 extends AppCompatActivity {
         LinearLayout layout = findViewById(R.id.dd1);
         // Each helper call animates one layout and returns the next animation in the chain: dd1
         // left, dd6 up, dd5 right, dd3 left, dd4 alpha, dd2 translate.
-        Animation upAnimation =AdViewHelper.animateLayoutAndLoadNext(layout,leftAnimation,this, R.anim.up);
+        Animation upAnimation =AdViewHelper.animateAndLoadNext(layout,leftAnimation,this, R.anim.up);
 
         Animation rightAnimation;
         layout = findViewById(R.id.dd6);
         // The order of these calls decides which resource each layout gets, so reordering shifts
         // every animation.
-        rightAnimation =AdViewHelper.animateLayoutAndLoadNext(layout,upAnimation,this, R.anim.right);
+        rightAnimation =AdViewHelper.animateAndLoadNext(layout,upAnimation,this, R.anim.right);
 
         Animation secondLeftAnimation;
         layout = findViewById(R.id.dd5);
-        secondLeftAnimation =AdViewHelper.animateLayoutAndLoadNext(layout,rightAnimation, this, R.anim.left);
+        secondLeftAnimation =AdViewHelper.animateAndLoadNext(layout,rightAnimation, this, R.anim.left);
 
         Animation secondAlphaAnimation;
         layout = findViewById(R.id.dd3);
-        secondAlphaAnimation =AdViewHelper.animateLayoutAndLoadNext(layout,secondLeftAnimation, this, R.anim.alpha);
+        secondAlphaAnimation =AdViewHelper.animateAndLoadNext(layout,secondLeftAnimation, this, R.anim.alpha);
 
         Animation translateAnimation;
         layout = findViewById(R.id.dd4);
-        translateAnimation =AdViewHelper.animateLayoutAndLoadNext(layout,secondAlphaAnimation,this, R.anim.translate);
+        translateAnimation =AdViewHelper.animateAndLoadNext(layout,secondAlphaAnimation,this, R.anim.translate);
 
         layout = findViewById(R.id.dd2);
         layout.clearAnimation();
@@ -158,7 +158,7 @@ public class Gp4 extends AppCompatActivity {
         adView = findViewById(R.id.banner_AdView);
 
         // The banner request is shared with the interstitial.
-        AdRequest bannerRequest = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView, AdViewHelper.buildAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));

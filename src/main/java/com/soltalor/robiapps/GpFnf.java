@@ -15,7 +15,7 @@ import app.ussd.DialGpFnf3Listener;
 import app.ussd.DialGpFnfListener;
 import app.ussd.GpFnfTask;
 
-import app.shared.outline.helpers.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -48,11 +48,11 @@ public class GpFnf extends AppCompatActivity {
         // Sets the content view itself, so findViewById has to come after this call.
         Animation animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_gp_fnf, this, R.anim.alpha);
         LinearLayout linLay = findViewById(R.id.lin_lay);
-        animation =AdViewHelper.animateLayoutAndLoadNext(linLay,animation,this, R.anim.translate);
+        animation =AdViewHelper.animateAndLoadNext(linLay,animation,this, R.anim.translate);
         Button data2Button = findViewById(R.id.data2);
         // The data2 button gets the left animation, and the data button gets what this call
         // returns.
-        animation =AdViewHelper.animateButtonAndLoadNext(data2Button,animation,this, R.anim.left);
+        animation =AdViewHelper.animateAndLoadNext(data2Button,animation,this, R.anim.left);
 
         //for data
         Button dataButton = findViewById(R.id.data);
@@ -77,7 +77,7 @@ public class GpFnf extends AppCompatActivity {
         adView = findViewById(R.id.banner_AdView);
 
         // The banner request is reused for the interstitial.
-        AdRequest bannerRequest = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView, AdViewHelper.buildAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));

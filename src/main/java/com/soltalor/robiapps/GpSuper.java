@@ -15,7 +15,7 @@ import app.ussd.GpSuperUssdCallA;
 import app.ussd.GpSuperUssdCallB;
 import app.ussd.GpSuperUssdCallC;
 
-import app.shared.outline.helpers.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -49,9 +49,9 @@ public class GpSuper extends AppCompatActivity {
         // this.
         Animation animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_gp_super, this, R.anim.alpha);
         LinearLayout linLay = findViewById(R.id.lin_lay);
-        animation = AdViewHelper.animateLayoutAndLoadNext(linLay, animation, this, R.anim.translate);
+        animation = AdViewHelper.animateAndLoadNext(linLay, animation, this, R.anim.translate);
         Button data2Button = findViewById(R.id.data2);
-        animation = AdViewHelper.animateButtonAndLoadNext(data2Button, animation, this, R.anim.left);
+        animation = AdViewHelper.animateAndLoadNext(data2Button, animation, this, R.anim.left);
 
         //for data
         Button dataButton = findViewById(R.id.data);
@@ -76,7 +76,7 @@ public class GpSuper extends AppCompatActivity {
         adView = findViewById(R.id.banner_AdView);
 
         // The banner's request is reused for the interstitial load.
-        AdRequest bannerRequest = AdViewHelper.loadBannerAd(adView, AdViewHelper.newAdRequest(), this, R.string.admob_app_id, this);
+        AdRequest bannerRequest = AdViewHelper.loadBanner(adView, AdViewHelper.buildAdRequest(), this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.Button;
 
-import app.ui.view.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbAirtel4Dialer;
@@ -41,11 +41,11 @@ public class MbAirtel4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         //Animation effect
-        Animation alphaAnimation = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
+        Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
         // Depends on the layout set by the line above; findViewById before it finds nothing.
-        Animation translateAnimation = AdViewHelper.animateLayoutAndLoad(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation translateAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
         // Each animation is chained from the one the previous step returned.
-        Animation leftAnimation = AdViewHelper.animateButtonAndLoad(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
+        Animation leftAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
 
         firstButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1), leftAnimation, this, R.id.data1);
         firstButton.setOnClickListener(new MbAirtel4Dialer(this));

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.Button;
 
-import app.ui.view.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbAirtel6Task;
@@ -41,11 +41,11 @@ public class MbAirtel6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         //Animation effect
-        Animation alphaAnimation = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
+        Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
         // The layout is set in the line above; every view lookup must follow it.
-        Animation translateAnimation = AdViewHelper.animateLayoutAndLoad(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation translateAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
         // Chains from translateAnimation, as each step takes the previous step's result.
-        Animation leftAnimation = AdViewHelper.animateButtonAndLoad(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
+        Animation leftAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
 
         firstButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1), leftAnimation, this, R.id.data1);
         firstButton.setOnClickListener(new MbAirtel6UssdCallA(this));

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.Button;
 
-import app.ui.view.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbAirtel7Handler;
@@ -41,10 +41,10 @@ public class MbAirtel7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         //Animation effect
-        Animation alphaAnimation = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
+        Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_mb_airtel1, this, R.anim.alpha);
         // Relies on the layout set by the call above; lookups before it return null.
-        Animation translateAnimation = AdViewHelper.animateLayoutAndLoad(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
-        Animation leftAnimation = AdViewHelper.animateButtonAndLoad(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
+        Animation translateAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
 
         firstButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1), leftAnimation, this, R.id.data1);
         firstButton.setOnClickListener(new MbAirtel7UssdCallA(this));

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.Button;
 
-import app.ui.view.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbGp1Task;
@@ -40,10 +40,10 @@ public class MbGp1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         //Animation effect
-        Animation alphaAnimation = AdViewHelper.setLayoutAndLoadAnimation(this, R.layout.activity_mb_gp1, this, R.anim.alpha);
+        Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_mb_gp1, this, R.anim.alpha);
         // activity_mb_gp1 is set by the call above, so every findViewById must come after it.
-        Animation translateAnimation = AdViewHelper.animateLayoutAndLoad(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
-        Animation leftAnimation = AdViewHelper.animateButtonAndLoad(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
+        Animation translateAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
 
         firstButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1), leftAnimation, this, R.id.data1);
         firstButton.setOnClickListener(new MbGp1DialListener(this));

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.widget.Button;
 
-import app.shared.ui.helpers.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import app.ussd.DialGp8Listener;
 import app.ussd.MbGp8Dialer;
 import app.ussd.MbGp8Worker;
@@ -42,22 +42,22 @@ public class MbGp8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set here first, because every findViewById below returns null until
         // content is set.
-        Animation animation = AdViewHelper.setContentAndLoad(this, R.layout.activity_mb_gp8, this, R.anim.alpha);
+        Animation animation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_mb_gp8, this, R.anim.alpha);
         // Each animation step receives the Animation returned by the previous one, so their order
         // here is their order on screen.
-        animation = AdViewHelper.animateLayoutAndLoad(findViewById(R.id.lin_lay), animation, this, R.anim.translate);
-        animation= AdViewHelper.animateButtonAndLoad(findViewById(R.id.data2), animation, this, R.anim.left);
-        button1 = (Button) AdViewHelper.animateButtonAndFind(findViewById(R.id.data1), animation, this, R.id.data1);
+        animation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay), animation, this, R.anim.translate);
+        animation= AdViewHelper.animateAndLoadNext(findViewById(R.id.data2), animation, this, R.anim.left);
+        button1 = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1), animation, this, R.id.data1);
         button1.setOnClickListener(new MbGp8Dialer(this));
         // data2 was already animated above. Here it is only looked up again to attach its own
         // listener.
         button2 = findViewById(R.id.data2);
         button2.setOnClickListener(new DialGp8Listener(this));
         bannerAdView = findViewById(R.id.banner_AdView);
-        AdRequest adRequest = AdViewHelper.buildRequest();
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
         // The reassigned adRequest feeds the interstitial below, so the banner step must run
         // first.
-        adRequest = AdViewHelper.loadBannerAndBuild(bannerAdView, adRequest, this, R.string.admob_app_id, this);
+        adRequest = AdViewHelper.loadBanner(bannerAdView, adRequest, this, R.string.admob_app_id, this);
 
         interstitialAd = new InterstitialAd(this);
         // The ad unit id is set before the request is passed on the next line.

@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
-import app.view.ads.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbRobi5Task;
@@ -45,8 +45,8 @@ public class MbRobi5 extends AppCompatActivity {
       Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_mb_robi5,this,R.anim.alpha);
       // Each animation call takes the one returned before it, so the three steps run as a chain
       // and must stay in this order.
-      final Animation translateAnimation = AdViewHelper.animate(findViewById(R.id.lin_lay),alphaAnimation,this,  R.anim.translate);
-      final Animation leftAnimation = AdViewHelper.animateButton(findViewById(R.id.data2),translateAnimation,this,  R.anim.left);
+      final Animation translateAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay),alphaAnimation,this,  R.anim.translate);
+      final Animation leftAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.data2),translateAnimation,this,  R.anim.left);
      //firstButton
       firstButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1),leftAnimation,this,R.id.data1);
       firstButton.setOnClickListener(new CallRobi5Plan1(this));
@@ -55,7 +55,7 @@ public class MbRobi5 extends AppCompatActivity {
       secondButton.setOnClickListener(new CallRobi5Plan2(this));
       //load Banner Ads
       mAdView = findViewById(R.id.banner_AdView);
-      AdRequest adRequest = AdViewHelper.createAdRequest();
+      AdRequest adRequest = AdViewHelper.buildAdRequest();
       AdRequest bannerRequest = AdViewHelper.loadBanner(mAdView,adRequest,this,R.string.admob_app_id,this);
       //load IntersertitialAds
       interstitialAd = new InterstitialAd(this);

@@ -1,7 +1,7 @@
 package com.soltalor.robiapps;
 
 import androidx.appcompat.app.AppCompatActivity;
-import app.view.ads.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MinitGp1Task;
@@ -43,15 +43,15 @@ public class MinitGp1 extends AppCompatActivity{
       Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this,R.layout.activity_minit_gp1,this,R.anim.alpha);
       // Each animation call takes the one returned before it, so the three steps run as a chain
       // and must stay in this order.
-      final Animation translateAnimation = AdViewHelper.animate(findViewById(R.id.lin_lay),alphaAnimation,this,  R.anim.translate);
-      final Animation leftAnimation = AdViewHelper.animateButton(findViewById(R.id.data2),translateAnimation,this,  R.anim.left);
+      final Animation translateAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay),alphaAnimation,this,  R.anim.translate);
+      final Animation leftAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.data2),translateAnimation,this,  R.anim.left);
      //Button
       button = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1),leftAnimation,this,R.id.data2);
       button.setOnClickListener(new MinitGp1Dial1241Listener(this));
 
       //load Banner Ads
       mAdView = findViewById(R.id.banner_AdView);
-      AdRequest adRequest = AdViewHelper.createAdRequest();
+      AdRequest adRequest = AdViewHelper.buildAdRequest();
       AdRequest bannerRequest = AdViewHelper.loadBanner(mAdView,adRequest,this,R.string.admob_app_id,this);
       //load IntersertitialAds
       interstitialAd = new InterstitialAd(this);

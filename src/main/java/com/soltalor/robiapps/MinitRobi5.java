@@ -12,7 +12,7 @@ import app.ussd.MinitRobi5Task;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.util.ui.common.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 
 import com.google.android.gms.ads.AdView;
 
@@ -43,16 +43,16 @@ public class MinitRobi5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Sets the layout and chains the entry animations of the views
-        Animation alphaAnimation = AdViewHelper.startAnimation(this, R.layout.activity_minit_robi5, this, R.anim.alpha);
+        Animation alphaAnimation = AdViewHelper.setContentAndLoadAnimation(this, R.layout.activity_minit_robi5, this, R.anim.alpha);
         // Each animation is built from the one before it, so these three lines must stay in this
         // order. The layout set in the line above must exist before findViewById can return
         // lin_lay.
-        Animation translateAnimation = AdViewHelper.animate(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
-        Animation leftAnimation = AdViewHelper.animate(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
+        Animation translateAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.lin_lay), alphaAnimation, this, R.anim.translate);
+        Animation leftAnimation = AdViewHelper.animateAndLoadNext(findViewById(R.id.data2), translateAnimation, this, R.anim.left);
 
         // The returned view is cast to Button, so the id passed here must belong to a Button in
         // this layout.
-        dataButton = (Button) AdViewHelper.animateAndFind(findViewById(R.id.data1), leftAnimation, this, R.id.data2);
+        dataButton = (Button) AdViewHelper.animateAndFindView(findViewById(R.id.data1), leftAnimation, this, R.id.data2);
 
         // A plan-specific listener handles the tap; it is given this activity so it can reach it.
         dataButton.setOnClickListener(new DialMinitRobi5Code025Listener(this));
@@ -60,10 +60,10 @@ public class MinitRobi5 extends AppCompatActivity {
         // Admob Banner
         bannerAdView = findViewById(R.id.banner_AdView);
         // One request object serves both the banner and the interstitial.
-        AdRequest adRequest = AdViewHelper.createAdRequest();
-        // The request returned by setupBanner replaces the earlier one, and that newer request is
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        // The request returned by loadBanner replaces the earlier one, and that newer request is
         // the one the interstitial loads.
-        adRequest = AdViewHelper.setupBanner(bannerAdView, adRequest, this, R.string.admob_app_id, this);
+        adRequest = AdViewHelper.loadBanner(bannerAdView, adRequest, this, R.string.admob_app_id, this);
 
         // Admob Interstitial
         interstitialAd = new InterstitialAd(this);

@@ -21,7 +21,7 @@ import app.ussd.RobiRechargeListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.util.ui.common.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
@@ -144,9 +144,9 @@ public class Robi extends AppCompatActivity {
 
         // Admob Banner
         bannerAdView = (AdView) findViewById(R.id.banner_AdView);
-        // The request returned by setupBanner also loads the interstitial.
-        AdRequest result = AdViewHelper.createAdRequest();
-        result = AdViewHelper.setupBanner(bannerAdView, result, this, R.string.admob_app_id, this);
+        // The request returned by loadBanner also loads the interstitial.
+        AdRequest result = AdViewHelper.buildAdRequest();
+        result = AdViewHelper.loadBanner(bannerAdView, result, this, R.string.admob_app_id, this);
 
         // Admob Interstitial
         interstitialAd = new InterstitialAd(this);

@@ -9,7 +9,7 @@ import app.ussd.Robi1Action2;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.util.ui.common.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 
 import com.google.android.gms.ads.AdView;
 
@@ -39,9 +39,9 @@ public class Robi1 extends AppCompatActivity {
 
         // Admob Banner
         bannerAdView = findViewById(R.id.banner_AdView);
-        AdRequest adRequest = AdViewHelper.createAdRequest();
-        // The request returned by setupBanner is the one the interstitial loads.
-        adRequest = AdViewHelper.setupBanner(bannerAdView, adRequest, this, R.string.admob_app_id, this);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        // The request returned by loadBanner is the one the interstitial loads.
+        adRequest = AdViewHelper.loadBanner(bannerAdView, adRequest, this, R.string.admob_app_id, this);
 
         // Admob Interstitial
         interstitialAd = new InterstitialAd(this);
@@ -57,7 +57,7 @@ public class Robi1 extends AppCompatActivity {
      * requires.
      */
     public void kk(View view) {
-        AdViewHelper.startActivity(this, MinitGp1.class);
+        AdViewHelper.openActivity(this, MinitGp1.class);
     }
 
 }

@@ -9,7 +9,7 @@ import app.ussd.Robi2Action;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.util.ui.common.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 
 import com.google.android.gms.ads.AdView;
 
@@ -40,9 +40,9 @@ public class Robi2 extends AppCompatActivity {
 
         // Admob Banner
         bannerAdView = findViewById(R.id.banner_AdView);
-        AdRequest adRequest = AdViewHelper.createAdRequest();
-        // The request returned by setupBanner is the one the interstitial loads.
-        adRequest = AdViewHelper.setupBanner(bannerAdView, adRequest, this, R.string.admob_app_id, this);
+        AdRequest adRequest = AdViewHelper.buildAdRequest();
+        // The request returned by loadBanner is the one the interstitial loads.
+        adRequest = AdViewHelper.loadBanner(bannerAdView, adRequest, this, R.string.admob_app_id, this);
 
         // Admob Interstitial
         interstitialAd = new InterstitialAd(this);
@@ -57,33 +57,33 @@ public class Robi2 extends AppCompatActivity {
      * the same change wherever it is referenced by name.
      */
     public void kk1(View view) {
-        AdViewHelper.startActivity(this, MbRobi1.class);
+        AdViewHelper.openActivity(this, MbRobi1.class);
     }
     public void kk2(View view) {
-        AdViewHelper.startActivity(this, MbRobi2.class);
+        AdViewHelper.openActivity(this, MbRobi2.class);
     }
     public void kk3(View view) {
-        AdViewHelper.startActivity(this, MbRobi3.class);
+        AdViewHelper.openActivity(this, MbRobi3.class);
     }
     public void kk4(View view) {
-        AdViewHelper.startActivity(this, MbRobi4.class);
+        AdViewHelper.openActivity(this, MbRobi4.class);
     }
     public void kk5(View view) {
-        AdViewHelper.startActivity(this, MbRobi5.class);
+        AdViewHelper.openActivity(this, MbRobi5.class);
     }
     public void kk6(View view) {
-        AdViewHelper.startActivity(this, MbRobi6.class);
+        AdViewHelper.openActivity(this, MbRobi6.class);
     }
     public void kk7(View view) {
-        AdViewHelper.startActivity(this, MbRobi7.class);
+        AdViewHelper.openActivity(this, MbRobi7.class);
     }
     public void kk8(View view) {
-        AdViewHelper.startActivity(this, MbRobi8.class);
+        AdViewHelper.openActivity(this, MbRobi8.class);
     }
     public void kk9(View view) {
-        AdViewHelper.startActivity(this, MbRobi9.class);
+        AdViewHelper.openActivity(this, MbRobi9.class);
     }
     public void kk10(View view) {
-        AdViewHelper.startActivity(this, MbRobi10.class);
+        AdViewHelper.openActivity(this, MbRobi10.class);
     }
 }

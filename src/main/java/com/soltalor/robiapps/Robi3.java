@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.view.View;
 
-import shared.core.ui.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Robi3Action;
@@ -53,25 +53,25 @@ public class Robi3 extends AppCompatActivity {
      * Click handler bound by name from the layout; it must stay public and take a View.
      */
     public void kk1(View view) {
-        AdViewHelper.launchActivity(this, MinitRobi1.class);
+        AdViewHelper.openActivity(this, MinitRobi1.class);
     }
     public void kk2(View view) {
-        AdViewHelper.launchActivity(this, MinitRobi2.class);
+        AdViewHelper.openActivity(this, MinitRobi2.class);
     }
     public void kk3(View view) {
-        AdViewHelper.launchActivity(this, MinitRobi3.class);
+        AdViewHelper.openActivity(this, MinitRobi3.class);
     }
     public void kk4(View view) {
-        AdViewHelper.launchActivity(this, MinitRobi4.class);
+        AdViewHelper.openActivity(this, MinitRobi4.class);
     }
     public void kk5(View view) {
-        AdViewHelper.launchActivity(this, MinitRobi5.class);
+        AdViewHelper.openActivity(this, MinitRobi5.class);
     }
     public void kk6(View view) {
-        AdViewHelper.launchActivity(this, MinitRobi6.class);
+        AdViewHelper.openActivity(this, MinitRobi6.class);
     }
     public void kk7(View view) {
-        AdViewHelper.launchActivity(this, MinitRobi7.class);
+        AdViewHelper.openActivity(this, MinitRobi7.class);
     }
 
 }

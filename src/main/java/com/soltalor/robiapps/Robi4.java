@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
-import shared.core.ui.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Robi4DialClick;
@@ -131,11 +131,11 @@ public class Robi4 extends AppCompatActivity {
      * Click handlers bound by name from the layout; they must stay public and take a View.
      */
     public void data1(View view) {
-        AdViewHelper.launchActivity(this, RobiFnf.class);
+        AdViewHelper.openActivity(this, RobiFnf.class);
     }
 
     public void data2(View view) {
-        AdViewHelper.launchActivity(this, RobiPriyo.class);
+        AdViewHelper.openActivity(this, RobiPriyo.class);
     }
 
 }

@@ -12,7 +12,7 @@ import android.os.IBinder;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import app.common.ui.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.OpenTeletalkMixPackagesListener;
@@ -140,7 +140,7 @@ public class Telilalk extends AppCompatActivity {
 
         bannerAd = findViewById(R.id.banner_AdView);
         AdRequest ad = AdViewHelper.buildAdRequest();
-        ad = AdViewHelper.loadBannerAd(bannerAd, ad, Telilalk.this, R.string.admob_app_id, this);
+        ad = AdViewHelper.loadBanner(bannerAd, ad, Telilalk.this, R.string.admob_app_id, this);
         // The interstitial reuses the request built for the banner, and its listener is attached
         // only after the load call.
         this.interstitial = new InterstitialAd(this);

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-import app.common.ui.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Telilalk1Handler;
@@ -30,7 +30,7 @@ public class Telilalk1 extends AppCompatActivity {
         setContentView(R.layout.activity_telilalk1);
         bannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest = AdViewHelper.buildAdRequest();
-        adRequest = AdViewHelper.loadBannerAd(bannerAd, adRequest, Telilalk1.this, R.string.admob_app_id, this);
+        adRequest = AdViewHelper.loadBanner(bannerAd, adRequest, Telilalk1.this, R.string.admob_app_id, this);
         // The ad unit id is set before the banner's request is passed to the interstitial, and the
         // handler is attached last.
         this.interstitial = new InterstitialAd(this);

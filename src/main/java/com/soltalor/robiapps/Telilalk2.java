@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.common.ui.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Telilalk2Handler;
@@ -31,7 +31,7 @@ public class Telilalk2 extends AppCompatActivity {
         setContentView(R.layout.activity_telilalk2);
         bannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest = AdViewHelper.buildAdRequest();
-        adRequest = AdViewHelper.loadBannerAd(bannerAd, adRequest, Telilalk2.this, R.string.admob_app_id, this);
+        adRequest = AdViewHelper.loadBanner(bannerAd, adRequest, Telilalk2.this, R.string.admob_app_id, this);
         // The interstitial loads with the same request object returned for the banner.
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));

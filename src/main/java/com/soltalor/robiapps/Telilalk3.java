@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
-import app.common.ui.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Telilalk3Handler;
@@ -30,7 +30,7 @@ public class Telilalk3 extends AppCompatActivity {
         setContentView(R.layout.activity_telilalk3);
         bannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest=AdViewHelper.buildAdRequest();
-        adRequest= AdViewHelper.loadBannerAd(bannerAd,adRequest,Telilalk3.this, R.string.admob_app_id,this);
+        adRequest= AdViewHelper.loadBanner(bannerAd,adRequest,Telilalk3.this, R.string.admob_app_id,this);
         // The ad unit id must be set before loading; this reuses the request built for the banner.
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
-import app.common.ui.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.Telilalk4Handler;
@@ -81,7 +81,7 @@ public class Telilalk4 extends AppCompatActivity {
 
         bannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest = AdViewHelper.buildAdRequest();
-        adRequest = AdViewHelper.loadBannerAd(bannerAd, adRequest, Telilalk4.this, R.string.admob_app_id, this);
+        adRequest = AdViewHelper.loadBanner(bannerAd, adRequest, Telilalk4.this, R.string.admob_app_id, this);
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import app.common.ui.helper.AdViewHelper;
+import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.WebbbRefresher;
@@ -34,7 +34,7 @@ public class Webbb extends AppCompatActivity {
         webView.loadUrl(url);
         bannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest = AdViewHelper.buildAdRequest();
-        adRequest = AdViewHelper.loadBannerAd(bannerAd, adRequest, Webbb.this, R.string.admob_app_id, this);
+        adRequest = AdViewHelper.loadBanner(bannerAd, adRequest, Webbb.this, R.string.admob_app_id, this);
         // The interstitial shares the banner's request, and its listener is attached after loading
         // starts.
         this.interstitial = new InterstitialAd(this);

@@ -3,7 +3,6 @@ package b.a.a.a;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -15,10 +14,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Static helpers outlined from the activities, dial listeners and saved state: start a
- * StringBuilder, set the content view and load an animation, start an animation and load the
- * next, start an animation and find a view, build an ad request, load the banner ad, open an
- * activity, set a tel: intent's data.
+ * Static helpers outlined from the activities and saved state: start a StringBuilder, set the
+ * content view and load an animation, start an animation and load the next, start an animation
+ * and find a view, build an ad request, load the banner ad, open an activity.
  */
 public class AdViewHelper {
 
@@ -75,12 +73,5 @@ public class AdViewHelper {
      */
     public static void openActivity(Activity activity, Class<?> cls) {
         activity.startActivity(new Intent(activity, cls));
-    }
-
-    /**
-     * Sets the intent's tel: data to the code followed by the encoded hash.
-     */
-    public static void addUssdToIntent(String code, String encodedHash, Intent intent) {
-        intent.setData(Uri.parse(code + encodedHash));
     }
 }
