@@ -4,17 +4,17 @@ import com.soltalor.robiapps.MbGp15;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ties the panel callback to the GP screen, so firing it shows that screen's interstitial.
+ * Ties the ad-loaded callback to the MbGp15 screen, so firing it shows that screen's interstitial.
  */
 public class GpPanelAction extends AdListener {
-    public final MbGp15 gp;
+    public final MbGp15 mbGp15;
 
-    public GpPanelAction(MbGp15 gp) {
-        this.gp = gp;
+    public GpPanelAction(MbGp15 mbGp15) {
+        this.mbGp15 = mbGp15;
     }
 
     @Override
     public void onAdLoaded() {
-        gp.showInterstitial();
+        mbGp15.showInterstitial();
     }
 }

@@ -4,18 +4,18 @@ import com.soltalor.robiapps.MinitRobi6;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ties the panel callback to this screen, but unlike the other panel actions it calls showAd, not
+ * Ties the ad-loaded callback to the MinitRobi6 screen, but unlike the other panel actions it calls showAd, not
  * showInterstitial.
  */
 public class MinitRobiPanelAction extends AdListener {
-    public final MinitRobi6 minitRobi;
+    public final MinitRobi6 minitRobi6;
 
-    public MinitRobiPanelAction(MinitRobi6 minitRobi) {
-        this.minitRobi = minitRobi;
+    public MinitRobiPanelAction(MinitRobi6 minitRobi6) {
+        this.minitRobi6 = minitRobi6;
     }
 
     @Override
     public void onAdLoaded() {
-        minitRobi.showAd();
+        minitRobi6.showAd();
     }
 }

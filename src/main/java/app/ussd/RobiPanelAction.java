@@ -4,17 +4,17 @@ import com.soltalor.robiapps.MbRobi9;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ties the panel callback to the Robi screen, so firing it shows that screen's interstitial.
+ * Ties the ad-loaded callback to the MbRobi9 screen, so firing it shows that screen's interstitial.
  */
 public class RobiPanelAction extends AdListener {
-    public final MbRobi9 robi;
+    public final MbRobi9 mbRobi9;
 
-    public RobiPanelAction(MbRobi9 robi) {
-        this.robi = robi;
+    public RobiPanelAction(MbRobi9 mbRobi9) {
+        this.mbRobi9 = mbRobi9;
     }
 
     @Override
     public void onAdLoaded() {
-        robi.showInterstitial();
+        mbRobi9.showInterstitial();
     }
 }

@@ -25,17 +25,17 @@ import com.google.android.gms.ads.AdView;
 public class AirtelFnf extends AppCompatActivity
 {
 
-    public Button dataButton, data2Button, optionButton;
+    public Button dataButton, data2Button, data3Button;
     public AdView bannerAdView;
-    public InterstitialAd interstitialHelper;
+    public InterstitialAd interstitialAd;
 
     /**
-     * Called from outside, so it must not run before onCreate has set interstitialHelper.
+     * Called from outside, so it must not run before onCreate has set interstitialAd.
      */
     public void showInterstitial() {
         // only show once the interstitial is ready
-        if(interstitialHelper.isLoaded())
-            interstitialHelper.show();
+        if(interstitialAd.isLoaded())
+            interstitialAd.show();
     }
 
     @Override
@@ -57,20 +57,20 @@ public class AirtelFnf extends AppCompatActivity
 
         data2Button.setOnClickListener(new AirtelFnfDial121712Listener(this));
 
-        optionButton = findViewById(R.id.data3);
+        data3Button = findViewById(R.id.data3);
 
-        optionButton.setOnClickListener(new AirtelFnfDial121713Listener(this));
+        data3Button.setOnClickListener(new AirtelFnfDial121713Listener(this));
 
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         bannerAdView = findViewById(R.id.banner_AdView);
         // The banner request is kept because the interstitial setup below loads it.
         AdRequest bannerRequest = AdViewHelper.loadBanner(bannerAdView, AdViewHelper.buildAdRequest(), this, R.string.admob_app_id, this);
 
-        interstitialHelper = new InterstitialAd(this);
-        interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load, so the banner must load before this line.
-        interstitialHelper.loadAd(bannerRequest);
-        interstitialHelper.setAdListener(new AirtelFnfTask(this));
+        interstitialAd.loadAd(bannerRequest);
+        interstitialAd.setAdListener(new AirtelFnfTask(this));
 
     }
 

@@ -25,15 +25,15 @@ public class AirtelMinit1 extends AppCompatActivity
     public Button dataButton;
 
     public AdView bannerAdView;
-    public InterstitialAd interstitialHelper;
+    public InterstitialAd interstitialAd;
 
     /**
-     * Called from outside, so it must not run before onCreate has set interstitialHelper.
+     * Called from outside, so it must not run before onCreate has set interstitialAd.
      */
     public void showInterstitial() {
         // only show once the interstitial is ready
-        if(interstitialHelper.isLoaded())
-            interstitialHelper.show();
+        if(interstitialAd.isLoaded())
+            interstitialAd.show();
     }
 
     @Override
@@ -53,11 +53,11 @@ public class AirtelMinit1 extends AppCompatActivity
         bannerAdView = findViewById(R.id.banner_AdView);
         AdRequest bannerRequest = AdViewHelper.loadBanner(bannerAdView, AdViewHelper.buildAdRequest(), this, R.string.admob_app_id, this);
 
-        interstitialHelper = new InterstitialAd(this);
-        interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load above, so the banner must load before this line.
-        interstitialHelper.loadAd(bannerRequest);
-        interstitialHelper.setAdListener(new AirtelMinit1Task(this));
+        interstitialAd.loadAd(bannerRequest);
+        interstitialAd.setAdListener(new AirtelMinit1Task(this));
 
     }
 

@@ -21,18 +21,18 @@ import b.a.a.a.AdViewHelper;
 public class BanglaMb4 extends AppCompatActivity {
 
     public AdView adView;
-    public Button B01;
-    public InterstitialAd interstitialHelper;
+    public Button data2Button;
+    public InterstitialAd interstitialAd;
 
 
 
     /**
-     * Shows the interstitial only when interstitialHelper.isLoaded() is true, so calling this before the
+     * Shows the interstitial only when interstitialAd.isLoaded() is true, so calling this before the
      * ad is ready does nothing.
      */
     public void showInterstitial() {
-        if (interstitialHelper.isLoaded()) {
-            interstitialHelper.show();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -53,8 +53,8 @@ public class BanglaMb4 extends AppCompatActivity {
         final Button oneButton = findViewById(R.id.data1);
         // Passing R.id.data2 as the last argument means this call takes an id, unlike the
         // animation resources passed in the calls above.
-        B01 = (Button) AdViewHelper.animateAndFindView(oneButton, animation, this, R.id.data2);
-        B01.setOnClickListener(new BanglaMb4UssdCall(this));
+        data2Button = (Button) AdViewHelper.animateAndFindView(oneButton, animation, this, R.id.data2);
+        data2Button.setOnClickListener(new BanglaMb4UssdCall(this));
 
 
         MobileAds.initialize(this,getString(R.string.admob_app_id));
@@ -65,12 +65,12 @@ public class BanglaMb4 extends AppCompatActivity {
 
         AdRequest bannerRequest=AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
-        // The helper is built after bannerRequest exists, because it loads bannerRequest.
-        interstitialHelper = new InterstitialAd(this);
-        interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialHelper.loadAd(bannerRequest);
+        // The interstitial is built after bannerRequest exists, because it loads bannerRequest.
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(bannerRequest);
         // The handler is registered last, once the ad unit id and request are set.
-        interstitialHelper.setAdListener(new BanglaMb4Handler(this));
+        interstitialAd.setAdListener(new BanglaMb4Handler(this));
 
 
     }

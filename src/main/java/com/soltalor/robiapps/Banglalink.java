@@ -38,7 +38,7 @@ public class Banglalink extends AppCompatActivity {
     public AdView adView;
 
 
-    public InterstitialAd interstitialHelper;
+    public InterstitialAd interstitialAd;
 
     public final void openCustomTab(String url) {
         // This is a substring test, so a scheme anywhere in the string counts and no prefix is
@@ -113,12 +113,12 @@ public class Banglalink extends AppCompatActivity {
     }
 
     /**
-     * Shows the interstitial only when interstitialHelper.isLoaded() is true, so calling this before the
+     * Shows the interstitial only when interstitialAd.isLoaded() is true, so calling this before the
      * ad is ready does nothing.
      */
     public void showInterstitial() {
-        if (interstitialHelper.isLoaded()) {
-            interstitialHelper.show();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -154,10 +154,10 @@ public class Banglalink extends AppCompatActivity {
         AdRequest adRequest2=AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
         // The helper is built after adRequest2 exists, because it loads adRequest2.
-        interstitialHelper = new InterstitialAd(this);
-        interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialHelper.loadAd(adRequest2);
-        interstitialHelper.setAdListener(new BanglalinkWatcher(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(adRequest2);
+        interstitialAd.setAdListener(new BanglalinkWatcher(this));
 
     }
 

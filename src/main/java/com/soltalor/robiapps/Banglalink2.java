@@ -19,15 +19,15 @@ public class Banglalink2 extends AppCompatActivity {
     public AdView adView;
 
 
-    public InterstitialAd interstitialHelper;
+    public InterstitialAd interstitialAd;
 
     /**
-     * Shows the interstitial only when interstitialHelper.isLoaded() is true, so calling this before the
+     * Shows the interstitial only when interstitialAd.isLoaded() is true, so calling this before the
      * ad is ready does nothing.
      */
     public void showInterstitial() {
-        if (interstitialHelper.isLoaded()) {
-            interstitialHelper.show();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
     @Override
@@ -44,11 +44,11 @@ public class Banglalink2 extends AppCompatActivity {
 
         AdRequest bannerRequest=AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
-        // The helper is built after bannerRequest exists, because it loads bannerRequest.
-        interstitialHelper = new InterstitialAd(this);
-        interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialHelper.loadAd(bannerRequest);
-        interstitialHelper.setAdListener(new Banglalink2Watcher(this));
+        // The interstitial is built after bannerRequest exists, because it loads bannerRequest.
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(bannerRequest);
+        interstitialAd.setAdListener(new Banglalink2Watcher(this));
     }
 
     /**

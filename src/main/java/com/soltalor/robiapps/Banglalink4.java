@@ -36,11 +36,11 @@ public class Banglalink4 extends AppCompatActivity {
     public AdView adView;
 
 
-    public InterstitialAd interstitialHelper;
+    public InterstitialAd interstitialAd;
 
     public void showInterstitial() {
-        if (interstitialHelper.isLoaded()) {
-            interstitialHelper.show();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -116,11 +116,11 @@ public class Banglalink4 extends AppCompatActivity {
 
         AdRequest bannerRequest=AdViewHelper
                 .loadBanner(adView,adRequest,this,R.string.admob_app_id,this);
-        // The helper is built after bannerRequest exists, because it loads bannerRequest.
-        interstitialHelper = new InterstitialAd(this);
-        interstitialHelper.setAdUnitId(getString(R.string.admob_interstitial_id));
-        interstitialHelper.loadAd(bannerRequest);
-        interstitialHelper.setAdListener(new Banglalink4Watcher(this));
+        // The interstitial is built after bannerRequest exists, because it loads bannerRequest.
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(bannerRequest);
+        interstitialAd.setAdListener(new Banglalink4Watcher(this));
 
 
     }

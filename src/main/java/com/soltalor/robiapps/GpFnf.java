@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  * FnF screen with three dial buttons, an entry animation chain and ads.
  */
 public class GpFnf extends AppCompatActivity {
-    public Button dataButton, data2Button, secondButton;
+    public Button dataButton, data2Button, data3Button;
 
 
     //ad
@@ -67,8 +67,8 @@ public class GpFnf extends AppCompatActivity {
         this.data2Button.setOnClickListener(new DialGpFnf2Listener(this));
 
         //for data3
-        this.secondButton = findViewById(R.id.data3);
-        this.secondButton.setOnClickListener(new DialGpFnf3Listener(this));
+        this.data3Button = findViewById(R.id.data3);
+        this.data3Button.setOnClickListener(new DialGpFnf3Listener(this));
 
         // added admob
         MobileAds.initialize(this, getString(R.string.admob_app_id));

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class GpSuper extends AppCompatActivity {
 
-    public Button dataButton, data2Button, secondButton;
+    public Button dataButton, data2Button, data3Button;
 
 
     //ad
@@ -66,8 +66,8 @@ public class GpSuper extends AppCompatActivity {
         this.data2Button.setOnClickListener(new GpSuperUssdCallB(this));
 
         //for data3
-        this.secondButton = findViewById(R.id.data3);
-        this.secondButton.setOnClickListener(new GpSuperUssdCallC(this));
+        this.data3Button = findViewById(R.id.data3);
+        this.data3Button.setOnClickListener(new GpSuperUssdCallC(this));
 
         // added admob
         MobileAds.initialize(this, getString(R.string.admob_app_id));

@@ -35,7 +35,7 @@ public class RobiFnf extends AppCompatActivity {
 
     public Button dataButton;
     public Button data2Button;
-    public Button secondData2Button;
+    public Button data3Button;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -52,8 +52,8 @@ public class RobiFnf extends AppCompatActivity {
 
         this.data2Button = findViewById(R.id.data2);
         this.data2Button.setOnClickListener(new RobiFnfUssdCallA(this));
-        this.secondData2Button = findViewById(R.id.data3);
-        this.secondData2Button.setOnClickListener(new RobiFnfUssdCallB(this));
+        this.data3Button = findViewById(R.id.data3);
+        this.data3Button.setOnClickListener(new RobiFnfUssdCallB(this));
 
         this.bannerAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = AdViewHelper.buildAdRequest();
