@@ -14,15 +14,15 @@ public class VusikView extends View {
         super(context, attrs);
     }
 
-    public VusikView a(int[] drawables) {
+    public VusikView setImages(int[] drawables) {
         this.drawables = drawables;
         return this;
     }
 
-    // start: shows the next drawable every two seconds.
-    public void b() {
+    // Shows the next drawable every two seconds.
+    public void start() {
         setBackgroundResource(drawables[index]);
         index = (index + 1) % drawables.length;
-        postDelayed(this::b, 2000);
+        postDelayed(this::start, 2000);
     }
 }

@@ -56,7 +56,7 @@ public class Airtel extends AppCompatActivity {
         VusikView kVusikView = findViewById(R.id.vusik);
         // The first drawable appears twice in the array passed to the view.
         int resourceArray[] = {R.drawable.cim3,R.drawable.kim3,R.drawable.cim3};
-        kVusikView.a(resourceArray).b();
+        kVusikView.setImages(resourceArray).start();
         LinearLayout k,k1,k2,k3,k4;
         k = findViewById(R.id.k);
         k1 = findViewById(R.id.k1);

@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
-import android.widget.LinearLayout;
 
 import app.ussd.BanglalinkAmarOfferListener;
 import app.ussd.BanglalinkDigitalListener;
@@ -129,24 +128,24 @@ public class Banglalink extends AppCompatActivity {
         setContentView(R.layout.activity_banglalink);
 
         //noinspection ConstantConditions
-        ((VusikView) findViewById(R.id.vusik)).a(new int[]{R.drawable.cim5,R.drawable.kim5,R.drawable.cim5}).b();
+        ((VusikView) findViewById(R.id.vusik)).setImages(new int[]{R.drawable.cim5,R.drawable.kim5,R.drawable.cim5}).start();
 
         //packages
-        ((LinearLayout) findViewById(R.id.k)).setOnClickListener(new BanglalinkPackagesListener(this));
+        findViewById(R.id.k).setOnClickListener(new BanglalinkPackagesListener(this));
 
-        ((LinearLayout) findViewById(R.id.k1)).setOnClickListener(new BanglalinkDigitalListener(this));
+        findViewById(R.id.k1).setOnClickListener(new BanglalinkDigitalListener(this));
 
-        ((LinearLayout) findViewById(R.id.k2)).setOnClickListener(new BanglalinkAmarOfferListener(this));
+        findViewById(R.id.k2).setOnClickListener(new BanglalinkAmarOfferListener(this));
 
-        ((LinearLayout) findViewById(R.id.k3)).setOnClickListener(new BanglalinkInternetListener(this));
+        findViewById(R.id.k3).setOnClickListener(new BanglalinkInternetListener(this));
 
-        ((LinearLayout) findViewById(R.id.k4)).setOnClickListener(new BanglalinkHelpListener(this));
+        findViewById(R.id.k4).setOnClickListener(new BanglalinkHelpListener(this));
 
 
         // Ads are initialised with the app id before the banner and interstitial requests are
         // built.
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        adView= (AdView) findViewById(R.id.banner_AdView);
+        adView= findViewById(R.id.banner_AdView);
 
         AdRequest adRequest= AdViewHelper
                 .buildAdRequest();

@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
-import android.widget.LinearLayout;
 
 import app.ussd.GpFlexiPlanListener;
 import app.ussd.GpInternetPackagesListener;
@@ -133,24 +132,24 @@ public class Gp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gp);
 
-        VusikView musicView = (VusikView) findViewById(R.id.vusik);
-        int[] viewIds = {R.drawable.cim2, R.drawable.kim2, R.drawable.cim2};
+        VusikView musicView = findViewById(R.id.vusik);
+        int[] drawableIds = {R.drawable.cim2, R.drawable.kim2, R.drawable.cim2};
 
-        musicView.a(viewIds).b();
+        musicView.setImages(drawableIds).start();
 
-        ((LinearLayout) findViewById(R.id.k))
+        findViewById(R.id.k)
                 .setOnClickListener(new GpRechargeListener(this));
 
-        ((LinearLayout) findViewById(R.id.k1))
+        findViewById(R.id.k1)
                 .setOnClickListener(new GpInternetPackagesListener(this));
 
-        ((LinearLayout) findViewById(R.id.k2))
+        findViewById(R.id.k2)
                 .setOnClickListener(new GpOffersListener(this));
 
-        ((LinearLayout) findViewById(R.id.k3))
+        findViewById(R.id.k3)
                 .setOnClickListener(new GpFlexiPlanListener(this));
 
-        ((LinearLayout) findViewById(R.id.k4))
+        findViewById(R.id.k4)
                 .setOnClickListener(new GpSimShopListener(this));
 
         // added admob

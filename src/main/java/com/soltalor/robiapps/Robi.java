@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
-import android.widget.LinearLayout;
 
 import app.ussd.Robi1Action;
 import app.ussd.RobiBundleVoiceListener;
@@ -134,16 +133,16 @@ public class Robi extends AppCompatActivity {
 
         final VusikView vusikView = findViewById(R.id.vusik);
         // Cycles three drawables; the first one is repeated at the end.
-        vusikView.a(new int[] {R.drawable.cim1, R.drawable.kim1, R.drawable.cim1}).b();
+        vusikView.setImages(new int[] {R.drawable.cim1, R.drawable.kim1, R.drawable.cim1}).start();
 
-        ((LinearLayout)findViewById(R.id.k)).setOnClickListener(new RobiOffersListener(this));
-        ((LinearLayout)findViewById(R.id.k1)).setOnClickListener(new RobiInternetPacksListener(this));
-        ((LinearLayout)findViewById(R.id.k2)).setOnClickListener(new RobiBundleVoiceListener(this));
-        ((LinearLayout)findViewById(R.id.k3)).setOnClickListener(new RobiRechargeListener(this));
-        ((LinearLayout)findViewById(R.id.k4)).setOnClickListener(new RobiNewConnectionListener(this));
+        findViewById(R.id.k).setOnClickListener(new RobiOffersListener(this));
+        findViewById(R.id.k1).setOnClickListener(new RobiInternetPacksListener(this));
+        findViewById(R.id.k2).setOnClickListener(new RobiBundleVoiceListener(this));
+        findViewById(R.id.k3).setOnClickListener(new RobiRechargeListener(this));
+        findViewById(R.id.k4).setOnClickListener(new RobiNewConnectionListener(this));
 
         // Admob Banner
-        bannerAdView = (AdView) findViewById(R.id.banner_AdView);
+        bannerAdView = findViewById(R.id.banner_AdView);
         // The request returned by loadBanner also loads the interstitial.
         AdRequest result = AdViewHelper.buildAdRequest();
         result = AdViewHelper.loadBanner(bannerAdView, result, this, R.string.admob_app_id, this);

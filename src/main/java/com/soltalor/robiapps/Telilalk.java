@@ -116,7 +116,7 @@ public class Telilalk extends AppCompatActivity {
         VusikView musicView = findViewById(R.id.vusik);
 
         // The same drawable appears first and last in the array passed to the music view.
-        musicView.a(new int[]{R.drawable.cim4, R.drawable.kim4, R.drawable.cim4}).b();
+        musicView.setImages(new int[]{R.drawable.cim4, R.drawable.kim4, R.drawable.cim4}).start();
 
 
         // each LinearLayout is clickable; its click event is handled by a listener
