@@ -46,14 +46,14 @@ public class IntroPagerAdapter extends PagerAdapter {
         // container explicitly below.
         View view = layoutInflater.inflate(R.layout.layout_screen, null);
 
-        ImageView imgIntro = (ImageView) view.findViewById(R.id.intro_img);
-        TextView intrTitle = (TextView) view.findViewById(R.id.intro_title);
-        TextView intrDesc = (TextView) view.findViewById(R.id.intro_description);
+        ImageView imgIntro = view.findViewById(R.id.intro_img);
+        TextView intrTitle = view.findViewById(R.id.intro_title);
+        TextView intrDesc = view.findViewById(R.id.intro_description);
 
         // position must lie within slides, or get throws an IndexOutOfBoundsException.
-        intrTitle.setText(slides.get(position).url);
-        intrDesc.setText(slides.get(position).name);
-        imgIntro.setImageResource(slides.get(position).count);
+        intrTitle.setText(slides.get(position).title);
+        intrDesc.setText(slides.get(position).description);
+        imgIntro.setImageResource(slides.get(position).imageId);
 
         container.addView(view);
 

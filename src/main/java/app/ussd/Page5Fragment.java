@@ -27,35 +27,35 @@ public class Page5Fragment extends Fragment
 		final View rootView = inflater.inflate(R.layout.page5, container, false);
 
 		// Each button id must exist in page5, or this cast or the next line fails at runtime.
-		final Button button1 = (Button) rootView.findViewById(R.id.button1);
+		final Button button1 = rootView.findViewById(R.id.button1);
 		// Every listener holds this fragment, so clicks act through its host.
 		button1.setOnClickListener(new OpenBanglalinkListener(this));
 
-		final Button button2 = (Button) rootView.findViewById(R.id.button2);
+		final Button button2 = rootView.findViewById(R.id.button2);
 		button2.setOnClickListener(new OpenBanglalinkListener2(this));
 
-		final Button button3 = (Button) rootView.findViewById(R.id.button3);
+		final Button button3 = rootView.findViewById(R.id.button3);
 		button3.setOnClickListener(new OpenBanglalink1Listener(this));
 
-		final Button button4 = (Button) rootView.findViewById(R.id.button4);
+		final Button button4 = rootView.findViewById(R.id.button4);
 		button4.setOnClickListener(new OpenBanglalink1Listener2(this));
 
-		final Button button5 = (Button) rootView.findViewById(R.id.button5);
+		final Button button5 = rootView.findViewById(R.id.button5);
 		button5.setOnClickListener(new BanglalinkClickListener(this));
 
-		final Button button6 = (Button) rootView.findViewById(R.id.button6);
+		final Button button6 = rootView.findViewById(R.id.button6);
 		button6.setOnClickListener(new Banglalink2OpenListener(this));
 
-		final Button button7 = (Button) rootView.findViewById(R.id.button7);
+		final Button button7 = rootView.findViewById(R.id.button7);
 		button7.setOnClickListener(new Banglalink3OpenListener(this));
 
-		final Button button8 = (Button) rootView.findViewById(R.id.button8);
+		final Button button8 = rootView.findViewById(R.id.button8);
 		button8.setOnClickListener(new Banglalink3SecondOpenListener(this));
 
-		final Button button9 = (Button) rootView.findViewById(R.id.button9);
+		final Button button9 = rootView.findViewById(R.id.button9);
 		button9.setOnClickListener(new Banglalink4OpenListener(this));
 
-		final Button button10 = (Button) rootView.findViewById(R.id.button10);
+		final Button button10 = rootView.findViewById(R.id.button10);
 		button10.setOnClickListener(new OpenBanglalink4Listener(this));
 
 		return rootView;

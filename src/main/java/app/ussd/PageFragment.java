@@ -24,25 +24,25 @@ public class PageFragment extends Fragment {
 		// Inflated with attachToRoot false, because the fragment framework adds the returned view
 		// to the container itself.
 		View layoutView = inflater.inflate(R.layout.page1, container, false);
-		Button btn1 = (Button) layoutView.findViewById(R.id.button1);
+		Button btn1 = layoutView.findViewById(R.id.button1);
 		btn1.setOnClickListener(new NeOpenRobiListener(this));
-		Button btn2 = (Button) layoutView.findViewById(R.id.button2);
+		Button btn2 = layoutView.findViewById(R.id.button2);
 		btn2.setOnClickListener(new NeOpenRobiListenerB(this));
-		Button btn3 = (Button) layoutView.findViewById(R.id.button3);
+		Button btn3 = layoutView.findViewById(R.id.button3);
 		btn3.setOnClickListener(new NeOpenRobi1Listener(this));
-		Button btn4 = (Button) layoutView.findViewById(R.id.button4);
+		Button btn4 = layoutView.findViewById(R.id.button4);
 		btn4.setOnClickListener(new NeOpenRobi1ListenerB(this));
-		Button btn5 = (Button) layoutView.findViewById(R.id.button5);
+		Button btn5 = layoutView.findViewById(R.id.button5);
 		btn5.setOnClickListener(new NeOpenRobi2Listener(this));
-		Button btn6 = (Button) layoutView.findViewById(R.id.button6);
+		Button btn6 = layoutView.findViewById(R.id.button6);
 		btn6.setOnClickListener(new NeOpenRobi2ListenerB(this));
-		Button btn7 = (Button) layoutView.findViewById(R.id.button7);
+		Button btn7 = layoutView.findViewById(R.id.button7);
 		btn7.setOnClickListener(new PageFragmentRobi3Click(this));
-		Button btn8 = (Button) layoutView.findViewById(R.id.button8);
+		Button btn8 = layoutView.findViewById(R.id.button8);
 		btn8.setOnClickListener(new PageFragmentRobi3Click2(this));
-		Button btn9 = (Button) layoutView.findViewById(R.id.button9);
+		Button btn9 = layoutView.findViewById(R.id.button9);
 		btn9.setOnClickListener(new PageFragmentRobi4Click(this));
-		Button btn10 = (Button) layoutView.findViewById(R.id.button10);
+		Button btn10 = layoutView.findViewById(R.id.button10);
 		btn10.setOnClickListener(new Robi4OpenListener(this));
 		return layoutView;
 	}

@@ -1,17 +1,16 @@
 package app.ussd;
 
 public class RowItem {
-    public String name;
-    public String url;
-    public int count;
+    public String description;
+    public String title;
+    public int imageId;
     /**
-     * The first argument is stored in url, not in name. The argument order differs from the field
-     * order.
+     * The first argument is the title. The argument order differs from the field order.
      */
-    public RowItem(String url, String name, int count) {
-        this.url = url;
-        this.name = name;
-        this.count=count;
+    public RowItem(String title, String description, int imageId) {
+        this.title = title;
+        this.description = description;
+        this.imageId=imageId;
 
     }
 

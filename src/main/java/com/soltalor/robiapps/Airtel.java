@@ -104,7 +104,7 @@ public class Airtel extends AppCompatActivity {
 
         // The session extra must be present, even as null, for the intent to be treated as a
         // custom tab.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // Before API 18 the binder setter is the hidden putIBinder, reached by reflection once and cached

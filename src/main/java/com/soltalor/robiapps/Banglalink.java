@@ -52,7 +52,7 @@ public class Banglalink extends AppCompatActivity {
         Bundle sessionData = new Bundle();
         // From API 18 Bundle.putBinder is public; a null binder still marks the intent as a custom
         // tabs request.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             sessionData.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // older platforms only offer putIBinder through reflection

@@ -54,7 +54,7 @@ public class Gp extends AppCompatActivity {
         Bundle extras = new Bundle();
         // A null session binder under the SESSION key is what marks the intent as a Custom Tabs
         // request.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // Bundle.putBinder is missing before API 18, so putIBinder is looked up and called by reflection

@@ -55,7 +55,7 @@ public class Robi extends AppCompatActivity {
         Bundle bundle = new Bundle();
         // Adding the session key, even with a null binder, marks the intent as a Custom Tabs
         // request. From API 18 putBinder is public.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             bundle.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // Older platforms only expose putIBinder through reflection; look it up once

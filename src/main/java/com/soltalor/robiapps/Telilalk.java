@@ -44,7 +44,7 @@ public class Telilalk extends AppCompatActivity {
         Bundle extras = new Bundle();
         // From API 18 the session binder goes in through putBinder; a null session still puts the
         // key, so the intent is treated as a custom tab.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
         } else {
             // before API 18 putIBinder is hidden, so it is looked up once through reflection
