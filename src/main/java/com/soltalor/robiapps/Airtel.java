@@ -19,7 +19,7 @@ import app.ussd.AirtelMyPlanListener;
 import app.ussd.AirtelOffersLink;
 import app.ussd.AirtelPackagesLink;
 import app.ussd.AirtelPrepaidSimListener;
-import app.ussd.AirtelTask;
+import app.ussd.AirtelAdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -78,7 +78,7 @@ public class Airtel extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The interstitial reuses the request built for the banner.
         interstitialAd.loadAd(ad);
-        interstitialAd.setAdListener(new AirtelTask(Airtel.this));
+        interstitialAd.setAdListener(new AirtelAdListener(Airtel.this));
     }
 
     /**

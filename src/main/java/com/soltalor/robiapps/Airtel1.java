@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.Airtel1Task;
+import app.ussd.Airtel1AdListener;
 
 import com.google.android.gms.ads.AdView;
 import b.a.a.a.AdViewHelper;
@@ -40,6 +40,6 @@ public class Airtel1 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The interstitial reuses the banner's ad request.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new Airtel1Task(Airtel1.this));
+        interstitialAd.setAdListener(new Airtel1AdListener(Airtel1.this));
     }
 }

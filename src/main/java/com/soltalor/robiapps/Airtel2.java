@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.Airtel2Task;
+import app.ussd.Airtel2AdListener;
 
 import com.google.android.gms.ads.AdView;
 import b.a.a.a.AdViewHelper;
@@ -41,7 +41,7 @@ public class Airtel2 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The interstitial reuses the banner's ad request.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new Airtel2Task(Airtel2.this));
+        interstitialAd.setAdListener(new Airtel2AdListener(Airtel2.this));
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.Airtel3Watcher;
+import app.ussd.Airtel3AdListener;
 
 import com.google.android.gms.ads.AdView;
 import b.a.a.a.AdViewHelper;
@@ -42,7 +42,7 @@ public class Airtel3 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The interstitial reuses the banner's ad request.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new Airtel3Watcher(Airtel3.this));
+        interstitialAd.setAdListener(new Airtel3AdListener(Airtel3.this));
     }
 
     /**

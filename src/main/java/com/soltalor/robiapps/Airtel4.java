@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.Airtel4Watcher;
+import app.ussd.Airtel4AdListener;
 import app.ussd.CallAirtel4Code222;
 import app.ussd.CallAirtel4Code2;
 import app.ussd.CallAirtel4Code14014;
@@ -109,7 +109,7 @@ public class Airtel4 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(Airtel4.this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new Airtel4Watcher(Airtel4.this));
+        interstitialAd.setAdListener(new Airtel4AdListener(Airtel4.this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.AirtelFnfDial121711Listener;
 import app.ussd.AirtelFnfDial121712Listener;
 import app.ussd.AirtelFnfDial121713Listener;
-import app.ussd.AirtelFnfTask;
+import app.ussd.AirtelFnfAdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -70,7 +70,7 @@ public class AirtelFnf extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load, so the banner must load before this line.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new AirtelFnfTask(this));
+        interstitialAd.setAdListener(new AirtelFnfAdListener(this));
 
     }
 

@@ -12,7 +12,7 @@ import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.AirtelMinit1CallListener;
-import app.ussd.AirtelMinit1Task;
+import app.ussd.AirtelMinit1AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -57,7 +57,7 @@ public class AirtelMinit1 extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load above, so the banner must load before this line.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new AirtelMinit1Task(this));
+        interstitialAd.setAdListener(new AirtelMinit1AdListener(this));
 
     }
 

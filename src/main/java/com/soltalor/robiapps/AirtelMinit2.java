@@ -12,7 +12,7 @@ import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.AirtelMinit2CallListener;
-import app.ussd.AirtelMinit2TaskRunner;
+import app.ussd.AirtelMinit2AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -57,7 +57,7 @@ public class AirtelMinit2 extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load above, so the banner must load before this line.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new AirtelMinit2TaskRunner(this));
+        interstitialAd.setAdListener(new AirtelMinit2AdListener(this));
 
     }
 

@@ -12,7 +12,7 @@ import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.AirtelMinit4DialClick;
-import app.ussd.AirtelMinit4TaskRunner;
+import app.ussd.AirtelMinit4AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -58,7 +58,7 @@ public class AirtelMinit4 extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load above, so the banner must load before this line.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new AirtelMinit4TaskRunner(this));
+        interstitialAd.setAdListener(new AirtelMinit4AdListener(this));
 
     }
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.AirtelMinit6Action;
+import app.ussd.AirtelMinit6AdListener;
 import app.ussd.AirtelMinit6DialClick;
 
 import com.google.android.gms.ads.AdView;
@@ -58,7 +58,7 @@ public class AirtelMinit6 extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load above, so the banner must load before this line.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new AirtelMinit6Action(this));
+        interstitialAd.setAdListener(new AirtelMinit6AdListener(this));
     }
 
 

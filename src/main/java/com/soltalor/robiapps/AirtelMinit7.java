@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.AirtelMinit7Action;
+import app.ussd.AirtelMinit7AdListener;
 import app.ussd.AirtelMinit7Dialer;
 
 import com.google.android.gms.ads.AdView;
@@ -58,7 +58,7 @@ public class AirtelMinit7 extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load above, so the banner must load before this line.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new AirtelMinit7Action(this));
+        interstitialAd.setAdListener(new AirtelMinit7AdListener(this));
     }
 
 

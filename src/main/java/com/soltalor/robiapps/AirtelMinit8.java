@@ -12,7 +12,7 @@ import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.AirtelMinit8Dialer;
-import app.ussd.AirtelMinit8Worker;
+import app.ussd.AirtelMinit8AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -58,7 +58,7 @@ public class AirtelMinit8 extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load above, so the banner must load before this line.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new AirtelMinit8Worker(this));
+        interstitialAd.setAdListener(new AirtelMinit8AdListener(this));
     }
 
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.AirtelMinit9Worker;
+import app.ussd.AirtelMinit9AdListener;
 import app.ussd.DialAirtelMinitListener;
 
 import com.google.android.gms.ads.AdView;
@@ -59,7 +59,7 @@ public class AirtelMinit9 extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load above, so the banner must load before this line.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new AirtelMinit9Worker(this));
+        interstitialAd.setAdListener(new AirtelMinit9AdListener(this));
     }
 
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.BanglaMb1Task;
+import app.ussd.BanglaMb1AdListener;
 import app.ussd.DialBanglaMb1Listener;
 
 import com.google.android.gms.ads.AdView;
@@ -57,7 +57,7 @@ public class BanglaMb1 extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load above, so the banner must load before this line.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new BanglaMb1Task(this));
+        interstitialAd.setAdListener(new BanglaMb1AdListener(this));
 
     }
 

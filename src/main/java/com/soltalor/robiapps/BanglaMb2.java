@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.BanglaMb2Task;
+import app.ussd.BanglaMb2AdListener;
 import app.ussd.DialBanglaMb2Listener;
 
 import com.google.android.gms.ads.AdView;
@@ -58,7 +58,7 @@ public class BanglaMb2 extends AppCompatActivity
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // This reads bannerRequest from the banner load above, so the banner must load before this line.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new BanglaMb2Task(this));
+        interstitialAd.setAdListener(new BanglaMb2AdListener(this));
 
     }
 

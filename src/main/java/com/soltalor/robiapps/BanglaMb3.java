@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.ussd.BanglaMb3Handler;
+import app.ussd.BanglaMb3AdListener;
 import app.ussd.BanglaMb3UssdCall;
 
 import com.google.android.gms.ads.AdRequest;
@@ -69,8 +69,8 @@ public class BanglaMb3 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        // The handler is registered last, once the ad unit id and request are set.
-        interstitialAd.setAdListener(new BanglaMb3Handler(this));
+        // The ad listener is registered last, once the ad unit id and request are set.
+        interstitialAd.setAdListener(new BanglaMb3AdListener(this));
 
     }
 

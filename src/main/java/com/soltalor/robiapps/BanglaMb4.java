@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.ussd.BanglaMb4Handler;
+import app.ussd.BanglaMb4AdListener;
 import app.ussd.BanglaMb4UssdCall;
 
 import com.google.android.gms.ads.AdRequest;
@@ -69,8 +69,8 @@ public class BanglaMb4 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        // The handler is registered last, once the ad unit id and request are set.
-        interstitialAd.setAdListener(new BanglaMb4Handler(this));
+        // The ad listener is registered last, once the ad unit id and request are set.
+        interstitialAd.setAdListener(new BanglaMb4AdListener(this));
 
 
     }

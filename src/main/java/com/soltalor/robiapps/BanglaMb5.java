@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.ussd.BanglaMb5Handler;
+import app.ussd.BanglaMb5AdListener;
 import app.ussd.BanglaMb5UssdListener;
 
 import com.google.android.gms.ads.AdRequest;
@@ -69,8 +69,8 @@ public class BanglaMb5 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        // The handler is registered last, once the ad unit id and request are set.
-        interstitialAd.setAdListener(new BanglaMb5Handler(this));
+        // The ad listener is registered last, once the ad unit id and request are set.
+        interstitialAd.setAdListener(new BanglaMb5AdListener(this));
 
     }
 

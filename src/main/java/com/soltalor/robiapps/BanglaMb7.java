@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.ussd.BanglaMb7DialListener;
-import app.ussd.BanglaMb7Refresher;
+import app.ussd.BanglaMb7AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -69,8 +69,8 @@ public class BanglaMb7 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        // The refresher is registered last, once the ad unit id and request are set.
-        interstitialAd.setAdListener(new BanglaMb7Refresher(this));
+        // The ad listener is registered last, once the ad unit id and request are set.
+        interstitialAd.setAdListener(new BanglaMb7AdListener(this));
 
     }
 

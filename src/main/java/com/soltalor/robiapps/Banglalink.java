@@ -16,7 +16,7 @@ import app.ussd.BanglalinkDigitalListener;
 import app.ussd.BanglalinkHelpListener;
 import app.ussd.BanglalinkInternetListener;
 import app.ussd.BanglalinkPackagesListener;
-import app.ussd.BanglalinkWatcher;
+import app.ussd.BanglalinkAdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -156,7 +156,7 @@ public class Banglalink extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest2);
-        interstitialAd.setAdListener(new BanglalinkWatcher(this));
+        interstitialAd.setAdListener(new BanglalinkAdListener(this));
 
     }
 

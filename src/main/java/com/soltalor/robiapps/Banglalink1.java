@@ -5,7 +5,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
 
-import app.ussd.Banglalink1Watcher;
+import app.ussd.Banglalink1AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -47,7 +47,7 @@ public class Banglalink1 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new Banglalink1Watcher(this));
+        interstitialAd.setAdListener(new Banglalink1AdListener(this));
     }
 
 }

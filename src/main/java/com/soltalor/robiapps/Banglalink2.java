@@ -6,7 +6,7 @@ import com.google.android.gms.ads.MobileAds;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ussd.Banglalink2Watcher;
+import app.ussd.Banglalink2AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -48,7 +48,7 @@ public class Banglalink2 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new Banglalink2Watcher(this));
+        interstitialAd.setAdListener(new Banglalink2AdListener(this));
     }
 
     /**

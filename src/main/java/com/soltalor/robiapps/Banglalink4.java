@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
 import app.ussd.Banglalink4Dial1243Listener;
-import app.ussd.Banglalink4Watcher;
+import app.ussd.Banglalink4AdListener;
 import app.ussd.DialBanglalink4Code124Listener;
 import app.ussd.DialBanglalink4Code1242Listener;
 import app.ussd.DialBanglalink4Code1245Listener;
@@ -120,7 +120,7 @@ public class Banglalink4 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new Banglalink4Watcher(this));
+        interstitialAd.setAdListener(new Banglalink4AdListener(this));
 
 
     }

@@ -19,7 +19,7 @@ import app.ussd.GpInternetPackagesListener;
 import app.ussd.GpOffersListener;
 import app.ussd.GpRechargeListener;
 import app.ussd.GpSimShopListener;
-import app.ussd.GpTaskRunnerB;
+import app.ussd.GpAdListener;
 
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -165,7 +165,7 @@ public class Gp extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The ad unit id has to be set before loadAd.
         interstitialAd.loadAd(adResult);
-        interstitialAd.setAdListener(new GpTaskRunnerB(this));
+        interstitialAd.setAdListener(new GpAdListener(this));
 
     }
 

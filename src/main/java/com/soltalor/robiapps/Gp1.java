@@ -5,7 +5,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
 
-import app.ussd.Gp1TaskRunner;
+import app.ussd.Gp1AdListener;
 
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -49,7 +49,7 @@ public class Gp1 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The ad unit id is set before loading, which is the order required.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new Gp1TaskRunner(this));
+        interstitialAd.setAdListener(new Gp1AdListener(this));
 
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.MobileAds;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ussd.Gp2TaskRunner;
+import app.ussd.Gp2AdListener;
 
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -118,7 +118,7 @@ public class Gp2 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Loading comes after setAdUnitId, which has to happen first.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new Gp2TaskRunner(this));
+        interstitialAd.setAdListener(new Gp2AdListener(this));
 
     }
 }

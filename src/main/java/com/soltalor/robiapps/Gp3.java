@@ -6,7 +6,7 @@ import com.google.android.gms.ads.MobileAds;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ussd.Gp3TaskRunner;
+import app.ussd.Gp3AdListener;
 
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -134,7 +134,7 @@ public class Gp3 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new Gp3TaskRunner(this));
+        interstitialAd.setAdListener(new Gp3AdListener(this));
 
     }
 }

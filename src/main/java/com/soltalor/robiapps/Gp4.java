@@ -11,7 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
-import app.ussd.Gp4Action;
+import app.ussd.Gp4AdListener;
 import app.ussd.Gp4DialClick;
 import app.ussd.Gp4DialClick2;
 import app.ussd.Gp4DialClick3;
@@ -163,7 +163,7 @@ public class Gp4 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new Gp4Action(this));
+        interstitialAd.setAdListener(new Gp4AdListener(this));
 
     }
 

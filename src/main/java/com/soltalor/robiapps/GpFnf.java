@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import app.ussd.DialGpFnf2Listener;
 import app.ussd.DialGpFnf3Listener;
 import app.ussd.DialGpFnfListener;
-import app.ussd.GpFnfTask;
+import app.ussd.GpFnfAdListener;
 
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -82,7 +82,7 @@ public class GpFnf extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new GpFnfTask(this));
+        interstitialAd.setAdListener(new GpFnfAdListener(this));
 
     }
 

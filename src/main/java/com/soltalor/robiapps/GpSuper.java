@@ -10,7 +10,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.ussd.GpSuperTask;
+import app.ussd.GpSuperAdListener;
 import app.ussd.GpSuperUssdCallA;
 import app.ussd.GpSuperUssdCallB;
 import app.ussd.GpSuperUssdCallC;
@@ -81,7 +81,7 @@ public class GpSuper extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new GpSuperTask(this));
+        interstitialAd.setAdListener(new GpSuperAdListener(this));
 
     }
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import app.ussd.CallMbAirtel1Plan1;
 import app.ussd.CallMbAirtel1Plan2;
-import app.ussd.MbAirtel1Watcher;
+import app.ussd.MbAirtel1AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -73,7 +73,7 @@ public class MbAirtel1 extends AppCompatActivity {
         // Loads the full-screen ad with the same request the banner used; bannerRequest must be built
         // first.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel1Watcher(this));
+        interstitialAd.setAdListener(new MbAirtel1AdListener(this));
 
     }
 

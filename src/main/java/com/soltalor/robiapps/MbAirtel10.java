@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import app.ussd.CallMbAirtel10Plan;
 import app.ussd.DialMbAirtel10Code12131252Listener;
-import app.ussd.MbAirtel10Watcher;
+import app.ussd.MbAirtel10AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -70,7 +70,7 @@ public class MbAirtel10 extends AppCompatActivity {
         // The full-screen ad reuses the banner's request, so this must run after AdViewHelper.loadBanner
         // builds it.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel10Watcher(this));
+        interstitialAd.setAdListener(new MbAirtel10AdListener(this));
 
     }
 

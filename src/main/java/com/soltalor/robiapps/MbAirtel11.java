@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import app.ussd.DialMbAirtel11Code12131261Listener;
 import app.ussd.DialMbAirtel11Code12131262Listener;
-import app.ussd.MbAirtel11Task;
+import app.ussd.MbAirtel11AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -68,7 +68,7 @@ public class MbAirtel11 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Reuses the banner's request, so AdViewHelper.loadBanner must run before this line.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel11Task(this));
+        interstitialAd.setAdListener(new MbAirtel11AdListener(this));
 
     }
 

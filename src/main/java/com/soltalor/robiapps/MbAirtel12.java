@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import app.ussd.DialMbAirtel12Code12131271Listener;
 import app.ussd.MbAirtel12Dial12131272Listener;
-import app.ussd.MbAirtel12Task;
+import app.ussd.MbAirtel12AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -68,7 +68,7 @@ public class MbAirtel12 extends AppCompatActivity {
         // The full-screen ad loads with the request built for the banner, which must already
         // exist.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel12Task(this));
+        interstitialAd.setAdListener(new MbAirtel12AdListener(this));
 
     }
 

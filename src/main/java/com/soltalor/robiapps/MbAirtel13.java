@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import app.ussd.MbAirtel13Dial12131311Listener;
 import app.ussd.MbAirtel13Dial12131312Listener;
-import app.ussd.MbAirtel13Task;
+import app.ussd.MbAirtel13AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -68,7 +68,7 @@ public class MbAirtel13 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Depends on bannerRequest from the banner helper, so the order of these lines matters.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel13Task(this));
+        interstitialAd.setAdListener(new MbAirtel13AdListener(this));
 
     }
 

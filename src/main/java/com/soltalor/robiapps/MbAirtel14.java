@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import app.ussd.MbAirtel14CallListener;
 import app.ussd.MbAirtel14CallListenerB;
-import app.ussd.MbAirtel14TaskRunner;
+import app.ussd.MbAirtel14AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -67,7 +67,7 @@ public class MbAirtel14 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // The full-screen ad reuses the banner's request, so the helper call must come first.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel14TaskRunner(this));
+        interstitialAd.setAdListener(new MbAirtel14AdListener(this));
 
     }
 

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import app.ussd.MbAirtel15CallListener;
 import app.ussd.MbAirtel15CallListenerB;
-import app.ussd.MbAirtel15TaskRunner;
+import app.ussd.MbAirtel15AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -67,7 +67,7 @@ public class MbAirtel15 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Loads the full-screen ad with the banner's request, so that request must be built first.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel15TaskRunner(this));
+        interstitialAd.setAdListener(new MbAirtel15AdListener(this));
 
     }
 

@@ -13,7 +13,7 @@ import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import app.ussd.MbAirtel16Action;
+import app.ussd.MbAirtel16AdListener;
 import app.ussd.MbAirtel16DialClick;
 import app.ussd.MbAirtel16DialClick2;
 
@@ -68,7 +68,7 @@ public class MbAirtel16 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Reuses the banner's request, so this line must follow the AdViewHelper.loadBanner call.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel16Action(this));
+        interstitialAd.setAdListener(new MbAirtel16AdListener(this));
 
     }
 

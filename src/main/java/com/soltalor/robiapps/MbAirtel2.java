@@ -14,7 +14,7 @@ import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import app.ussd.MbAirtel2Action;
+import app.ussd.MbAirtel2AdListener;
 import app.ussd.MbAirtel2DialClick;
 import app.ussd.MbAirtel2Dialer121;
 
@@ -73,7 +73,7 @@ public class MbAirtel2 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Needs bannerRequest from the banner helper, so the order of these steps is fixed.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel2Action(this));
+        interstitialAd.setAdListener(new MbAirtel2AdListener(this));
 
     }
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbAirtel3Dialer;
 import app.ussd.MbAirtel3DialerB;
-import app.ussd.MbAirtel3Worker;
+import app.ussd.MbAirtel3AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -63,7 +63,7 @@ public class MbAirtel3 extends AppCompatActivity {
         // Reuses the request returned by loadBanner, so the banner must load first; the unit id
         // above has to be set before this.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel3Worker(this));
+        interstitialAd.setAdListener(new MbAirtel3AdListener(this));
     }
 
     @Override

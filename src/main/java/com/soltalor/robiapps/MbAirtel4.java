@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbAirtel4Dialer;
 import app.ussd.DialAirtel4Listener;
-import app.ussd.MbAirtel4Worker;
+import app.ussd.MbAirtel4AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -63,7 +63,7 @@ public class MbAirtel4 extends AppCompatActivity {
         // Uses the request from loadBanner, so keep the banner load first; the unit id must
         // already be set.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel4Worker(this));
+        interstitialAd.setAdListener(new MbAirtel4AdListener(this));
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbAirtel5Task;
+import app.ussd.MbAirtel5AdListener;
 import app.ussd.DialAirtel5aListener;
 import app.ussd.DialAirtel5bListener;
 
@@ -63,7 +63,7 @@ public class MbAirtel5 extends AppCompatActivity {
         // Loads with the banner's request, so loadBanner must run first; setAdUnitId must come
         // before this.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel5Task(this));
+        interstitialAd.setAdListener(new MbAirtel5AdListener(this));
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbAirtel6Task;
+import app.ussd.MbAirtel6AdListener;
 import app.ussd.MbAirtel6UssdCallA;
 import app.ussd.MbAirtel6UssdCallB;
 
@@ -63,7 +63,7 @@ public class MbAirtel6 extends AppCompatActivity {
         // Takes the request returned by loadBanner, so that call has to come first, and the unit
         // id before this.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel6Task(this));
+        interstitialAd.setAdListener(new MbAirtel6AdListener(this));
 
     }
 

@@ -12,7 +12,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbAirtel7Handler;
+import app.ussd.MbAirtel7AdListener;
 import app.ussd.MbAirtel7UssdCallA;
 import app.ussd.MbAirtel7UssdCallB;
 
@@ -63,7 +63,7 @@ public class MbAirtel7 extends AppCompatActivity {
         // Reuses the banner's request, so loadBanner must come first; the unit id must already be
         // set.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel7Handler(this));
+        interstitialAd.setAdListener(new MbAirtel7AdListener(this));
     }
 
 

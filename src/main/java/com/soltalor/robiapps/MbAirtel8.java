@@ -12,7 +12,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbAirtel8Refresher;
+import app.ussd.MbAirtel8AdListener;
 import app.ussd.MbAirtel8Ussd1Listener;
 import app.ussd.MbAirtel8Ussd2Listener;
 
@@ -63,7 +63,7 @@ public class MbAirtel8 extends AppCompatActivity {
         // Built on the request from loadBanner, so the banner load stays first and setAdUnitId
         // before this.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel8Refresher(this));
+        interstitialAd.setAdListener(new MbAirtel8AdListener(this));
     }
 
     @Override

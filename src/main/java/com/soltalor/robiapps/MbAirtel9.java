@@ -12,7 +12,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbAirtel9Refresher;
+import app.ussd.MbAirtel9AdListener;
 import app.ussd.MbAirtel9UssdListener;
 import app.ussd.MbAirtel9DialListener;
 
@@ -63,7 +63,7 @@ public class MbAirtel9 extends AppCompatActivity {
         // Uses the request returned by loadBanner, so the banner must load first and the unit id
         // must be set before.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbAirtel9Refresher(this));
+        interstitialAd.setAdListener(new MbAirtel9AdListener(this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbGp1Task;
+import app.ussd.MbGp1AdListener;
 import app.ussd.MbGp1DialListener;
 import app.ussd.MbGp1PlanTwoDialListener;
 
@@ -61,7 +61,7 @@ public class MbGp1 extends AppCompatActivity {
         // Reuses the banner's request, so loadBanner must run first; the unit id must already be
         // set.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbGp1Task(this));
+        interstitialAd.setAdListener(new MbGp1AdListener(this));
     }
 
     @Override

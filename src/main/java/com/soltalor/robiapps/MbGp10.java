@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbGp10Task;
+import app.ussd.MbGp10AdListener;
 import app.ussd.MbGp10DialListener;
 import app.ussd.CallMbGp10Plan;
 
@@ -61,7 +61,7 @@ public class MbGp10 extends AppCompatActivity {
         // Takes the request from loadBanner, so the banner load must come first and setAdUnitId
         // before this.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbGp10Task(this));
+        interstitialAd.setAdListener(new MbGp10AdListener(this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbGp11Watcher;
+import app.ussd.MbGp11AdListener;
 import app.ussd.CallMbGp11Plan1;
 import app.ussd.CallMbGp11Plan2;
 
@@ -61,7 +61,7 @@ public class MbGp11 extends AppCompatActivity {
         // Uses the request returned by loadBanner, so that call stays first; the unit id must be
         // set before this.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbGp11Watcher(this));
+        interstitialAd.setAdListener(new MbGp11AdListener(this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbGp12Watcher;
+import app.ussd.MbGp12AdListener;
 import app.ussd.DialMbGp12Code121321Listener;
 
 import com.google.android.gms.ads.AdView;
@@ -58,7 +58,7 @@ public class MbGp12 extends AppCompatActivity {
         // Reuses the banner's request, so loadBanner must run first and the unit id must already
         // be set.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbGp12Watcher(this));
+        interstitialAd.setAdListener(new MbGp12AdListener(this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbGp13Task;
+import app.ussd.MbGp13AdListener;
 import app.ussd.DialMbGp13Code1213331Listener;
 
 import com.google.android.gms.ads.AdView;
@@ -58,7 +58,7 @@ public class MbGp13 extends AppCompatActivity {
         // Built on the request from loadBanner, so the banner load comes first and setAdUnitId
         // before this.
         interstitialAd.loadAd(bannerRequest);
-        interstitialAd.setAdListener(new MbGp13Task(this));
+        interstitialAd.setAdListener(new MbGp13AdListener(this));
     }
 
     @Override

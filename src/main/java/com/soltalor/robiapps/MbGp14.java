@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import b.a.a.a.AdViewHelper;
 import app.ussd.DialMbGp14Code1213341Listener;
-import app.ussd.MbGp14Task;
+import app.ussd.MbGp14AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -60,7 +60,7 @@ public class MbGp14 extends AppCompatActivity {
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new MbGp14Task(this));
+        interstitialAd.setAdListener(new MbGp14AdListener(this));
 
     }
 

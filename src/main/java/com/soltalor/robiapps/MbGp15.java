@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import b.a.a.a.AdViewHelper;
-import app.ussd.GpPanelAction;
+import app.ussd.MbGp15AdListener;
 import app.ussd.MbGp15Dial1213151Listener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -59,7 +59,7 @@ public class MbGp15 extends AppCompatActivity {
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new GpPanelAction(this));
+        interstitialAd.setAdListener(new MbGp15AdListener(this));
 
     }
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import app.ussd.MbGp2Dial12136121Listener;
 import app.ussd.MbGp2Dial12136122Listener;
-import app.ussd.MbGp2Task;
+import app.ussd.MbGp2AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -64,7 +64,7 @@ public class MbGp2 extends AppCompatActivity {
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new MbGp2Task(this));
+        interstitialAd.setAdListener(new MbGp2AdListener(this));
 
     }
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import app.ussd.MbGp3CallListener;
 import app.ussd.MbGp3CallListenerB;
-import app.ussd.MbGp3TaskRunner;
+import app.ussd.MbGp3AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -63,7 +63,7 @@ public class MbGp3 extends AppCompatActivity {
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new MbGp3TaskRunner(this));
+        interstitialAd.setAdListener(new MbGp3AdListener(this));
 
     }
 

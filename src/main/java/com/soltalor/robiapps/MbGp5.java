@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import b.a.a.a.AdViewHelper;
-import app.ussd.MbGp5Action;
+import app.ussd.MbGp5AdListener;
 import app.ussd.MbGp5DialClick;
 import app.ussd.MbGp5DialClick2;
 import com.google.android.gms.ads.AdRequest;
@@ -63,7 +63,7 @@ public class MbGp5 extends AppCompatActivity {
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new MbGp5Action(this));
+        interstitialAd.setAdListener(new MbGp5AdListener(this));
 
     }
 

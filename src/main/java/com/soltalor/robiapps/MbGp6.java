@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import b.a.a.a.AdViewHelper;
-import app.ussd.MbGp6Action;
+import app.ussd.MbGp6AdListener;
 import app.ussd.MbGp6DialClick;
 import app.ussd.MbGp6Dialer;
 import com.google.android.gms.ads.AdRequest;
@@ -63,7 +63,7 @@ public class MbGp6 extends AppCompatActivity {
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new MbGp6Action(this));
+        interstitialAd.setAdListener(new MbGp6AdListener(this));
 
     }
 

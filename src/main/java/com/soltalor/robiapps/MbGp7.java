@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import app.ussd.MbGp7Dialer;
 import app.ussd.MbGp7DialerB;
-import app.ussd.MbGp7Worker;
+import app.ussd.MbGp7AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -63,7 +63,7 @@ public class MbGp7 extends AppCompatActivity {
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new MbGp7Worker(this));
+        interstitialAd.setAdListener(new MbGp7AdListener(this));
 
     }
 

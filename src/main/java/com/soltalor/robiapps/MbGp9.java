@@ -11,7 +11,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import app.ussd.DialGp9aListener;
 import app.ussd.DialGp9bListener;
-import app.ussd.MbGp9Task;
+import app.ussd.MbGp9AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -63,7 +63,7 @@ public class MbGp9 extends AppCompatActivity {
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new MbGp9Task(this));
+        interstitialAd.setAdListener(new MbGp9AdListener(this));
 
     }
 

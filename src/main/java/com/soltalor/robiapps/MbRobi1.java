@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import b.a.a.a.AdViewHelper;
-import app.ussd.MbRobi1Task;
+import app.ussd.MbRobi1AdListener;
 import app.ussd.MbRobi1UssdCallA;
 import app.ussd.MbRobi1UssdCallB;
 import com.google.android.gms.ads.AdRequest;
@@ -64,7 +64,7 @@ public class MbRobi1 extends AppCompatActivity {
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new MbRobi1Task(this));
+        interstitialAd.setAdListener(new MbRobi1AdListener(this));
     }
 
     @Override

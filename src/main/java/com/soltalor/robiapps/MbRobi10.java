@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import b.a.a.a.AdViewHelper;
-import app.ussd.MbRobi10Handler;
+import app.ussd.MbRobi10AdListener;
 import app.ussd.MbRobi10UssdCallA;
 import app.ussd.MbRobi10UssdCallB;
 import com.google.android.gms.ads.AdRequest;
@@ -64,7 +64,7 @@ public class MbRobi10 extends AppCompatActivity {
         // The ad unit id is set before the request is passed on the next line.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new MbRobi10Handler(this));
+        interstitialAd.setAdListener(new MbRobi10AdListener(this));
 
     }
 

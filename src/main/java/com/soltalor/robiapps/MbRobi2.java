@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbRobi2Refresher;
+import app.ussd.MbRobi2AdListener;
 import app.ussd.MbRobi2Ussd1Listener;
 import app.ussd.MbRobi2Ussd2Listener;
 
@@ -63,7 +63,7 @@ public class MbRobi2 extends AppCompatActivity{
       // Uses a value from the banner request, so the banner must be loaded first.
       interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
-      interstitialAd.setAdListener(new MbRobi2Refresher(this));
+      interstitialAd.setAdListener(new MbRobi2AdListener(this));
 
   }
     @Override

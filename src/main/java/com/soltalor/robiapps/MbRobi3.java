@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbRobi3Refresher;
+import app.ussd.MbRobi3AdListener;
 import app.ussd.MbRobi3UssdListener;
 import app.ussd.MbRobi3DialListener;
 
@@ -63,7 +63,7 @@ public class MbRobi3 extends AppCompatActivity{
       // Uses a value from the banner request, so the banner must be loaded first.
       interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
-      interstitialAd.setAdListener(new MbRobi3Refresher(this));
+      interstitialAd.setAdListener(new MbRobi3AdListener(this));
 
   }
     @Override

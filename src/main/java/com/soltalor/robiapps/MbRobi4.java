@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbRobi4Task;
+import app.ussd.MbRobi4AdListener;
 import app.ussd.MbRobi4PlanOneDialListener;
 import app.ussd.MbRobi4PlanTwoDialListener;
 
@@ -63,7 +63,7 @@ public class MbRobi4 extends AppCompatActivity{
       // Uses a value from the banner request, so the banner must be loaded first.
       interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
-      interstitialAd.setAdListener(new MbRobi4Task(this));
+      interstitialAd.setAdListener(new MbRobi4AdListener(this));
 
   }
     @Override

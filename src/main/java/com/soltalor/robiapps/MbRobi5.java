@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbRobi5Task;
+import app.ussd.MbRobi5AdListener;
 import app.ussd.CallRobi5Plan1;
 import app.ussd.CallRobi5Plan2;
 
@@ -63,7 +63,7 @@ public class MbRobi5 extends AppCompatActivity {
       // Uses a value from the banner request, so the banner must be loaded first.
       interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
-      interstitialAd.setAdListener(new MbRobi5Task(this));
+      interstitialAd.setAdListener(new MbRobi5AdListener(this));
 
   }
     @Override

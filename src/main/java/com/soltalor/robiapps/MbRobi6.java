@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbRobi6Watcher;
+import app.ussd.MbRobi6AdListener;
 import app.ussd.CallMbRobi6Plan1;
 import app.ussd.CallMbRobi6Plan2;
 
@@ -63,7 +63,7 @@ public class MbRobi6 extends AppCompatActivity{
       // Uses a value from the banner request, so the banner must be loaded first.
       interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
-      interstitialAd.setAdListener(new MbRobi6Watcher(this));
+      interstitialAd.setAdListener(new MbRobi6AdListener(this));
 
   }
     @Override

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbRobi7Watcher;
+import app.ussd.MbRobi7AdListener;
 import app.ussd.DialMbRobi7Code121330111Listener;
 import app.ussd.DialMbRobi7Code121330122Listener;
 
@@ -63,7 +63,7 @@ public class MbRobi7 extends AppCompatActivity {
       // Uses a value from the banner request, so the banner must be loaded first.
       interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
-      interstitialAd.setAdListener(new MbRobi7Watcher(this));
+      interstitialAd.setAdListener(new MbRobi7AdListener(this));
 
   }
     @Override

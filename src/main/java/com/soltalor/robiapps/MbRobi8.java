@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MbRobi8Task;
+import app.ussd.MbRobi8AdListener;
 import app.ussd.DialMbRobi8Code121330221Listener;
 import app.ussd.DialMbRobi8Code121330222Listener;
 
@@ -63,7 +63,7 @@ public class MbRobi8 extends AppCompatActivity {
       // Uses a value from the banner request, so the banner must be loaded first.
       interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
-      interstitialAd.setAdListener(new MbRobi8Task(this));
+      interstitialAd.setAdListener(new MbRobi8AdListener(this));
 
   }
     @Override

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.MbRobi9Dial12133031Listener;
 import app.ussd.MbRobi9Dial12133032Listener;
-import app.ussd.RobiPanelAction;
+import app.ussd.MbRobi9AdListener;
 
 import android.graphics.PixelFormat;
 import android.os.Bundle;
@@ -63,7 +63,7 @@ public class MbRobi9 extends AppCompatActivity {
       // Uses a value from the banner request, so the banner must be loaded first.
       interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
-      interstitialAd.setAdListener(new RobiPanelAction(this));
+      interstitialAd.setAdListener(new MbRobi9AdListener(this));
 
   }
     @Override

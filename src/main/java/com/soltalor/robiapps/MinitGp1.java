@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MinitGp1Task;
+import app.ussd.MinitGp1AdListener;
 import app.ussd.MinitGp1Dial1241Listener;
 
 import android.graphics.PixelFormat;
@@ -59,7 +59,7 @@ public class MinitGp1 extends AppCompatActivity{
       // Uses a value from the banner request, so the banner must be loaded first.
       interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
-      interstitialAd.setAdListener(new MinitGp1Task(this));
+      interstitialAd.setAdListener(new MinitGp1AdListener(this));
 
   }
     @Override

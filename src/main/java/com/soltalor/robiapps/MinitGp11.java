@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MinitGp11TaskRunner;
+import app.ussd.MinitGp11AdListener;
 import app.ussd.MinitGp11CallListener;
 
 import android.graphics.PixelFormat;
@@ -60,7 +60,7 @@ public class MinitGp11 extends AppCompatActivity{
       // Uses a value from the banner request, so the banner must be loaded first.
       interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
-      interstitialAd.setAdListener(new MinitGp11TaskRunner(this));
+      interstitialAd.setAdListener(new MinitGp11AdListener(this));
 
   }
     @Override

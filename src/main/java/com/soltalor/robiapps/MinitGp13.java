@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.MinitGp13Action;
+import app.ussd.MinitGp13AdListener;
 import app.ussd.MinitGp13DialClick;
 
 import android.graphics.PixelFormat;
@@ -60,7 +60,7 @@ public class MinitGp13 extends AppCompatActivity{
       // Uses a value from the banner request, so the banner must be loaded first.
       interstitialAd.loadAd(bannerRequest);
       //interstitialAd listener
-      interstitialAd.setAdListener(new MinitGp13Action(this));
+      interstitialAd.setAdListener(new MinitGp13AdListener(this));
 
   }
     @Override

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.animation.Animation;
 import android.widget.Button;
 
-import app.ussd.MinitGp15Action;
+import app.ussd.MinitGp15AdListener;
 import app.ussd.MinitGp15Dialer;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -59,7 +59,7 @@ public class MinitGp15 extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
     interstitialAd.loadAd(bannerRequest);
-    interstitialAd.setAdListener(new MinitGp15Action(this));
+    interstitialAd.setAdListener(new MinitGp15AdListener(this));
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.MinitGp16Dialer;
-import app.ussd.MinitGp16Worker;
+import app.ussd.MinitGp16AdListener;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -59,7 +59,7 @@ public class MinitGp16 extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
     interstitialAd.loadAd(bannerRequest);
-    interstitialAd.setAdListener(new MinitGp16Worker(this));
+    interstitialAd.setAdListener(new MinitGp16AdListener(this));
   }
 
   @Override

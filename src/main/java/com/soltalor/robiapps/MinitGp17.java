@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.MinitGp17Dialer;
-import app.ussd.MinitGp17Worker;
+import app.ussd.MinitGp17AdListener;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -59,7 +59,7 @@ public class MinitGp17 extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
     interstitialAd.loadAd(bannerRequest);
-    interstitialAd.setAdListener(new MinitGp17Worker(this));
+    interstitialAd.setAdListener(new MinitGp17AdListener(this));
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.DialMinitGp18Listener;
-import app.ussd.MinitGp18Worker;
+import app.ussd.MinitGp18AdListener;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -59,7 +59,7 @@ public class MinitGp18 extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
     interstitialAd.loadAd(bannerRequest);
-    interstitialAd.setAdListener(new MinitGp18Worker(this));
+    interstitialAd.setAdListener(new MinitGp18AdListener(this));
   }
 
   @Override

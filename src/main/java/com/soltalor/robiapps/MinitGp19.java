@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.DialMinitGp19Listener;
-import app.ussd.MinitGp19Task;
+import app.ussd.MinitGp19AdListener;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -59,7 +59,7 @@ public class MinitGp19 extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
     interstitialAd.loadAd(bannerRequest);
-    interstitialAd.setAdListener(new MinitGp19Task(this));
+    interstitialAd.setAdListener(new MinitGp19AdListener(this));
   }
 
   @Override

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.ussd.DialMinitGp2Listener;
-import app.ussd.MinitGp2Task;
+import app.ussd.MinitGp2AdListener;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -67,7 +67,7 @@ public class MinitGp2 extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
     interstitialAd.loadAd(bannerRequest);
-    interstitialAd.setAdListener(new MinitGp2Task(this));
+    interstitialAd.setAdListener(new MinitGp2AdListener(this));
   }
 
   @Override

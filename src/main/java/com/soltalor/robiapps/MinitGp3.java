@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.animation.Animation;
 import android.widget.Button;
 
-import app.ussd.MinitGp3Handler;
+import app.ussd.MinitGp3AdListener;
 import app.ussd.MinitGp3UssdCall;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -58,7 +58,7 @@ public class MinitGp3 extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
     interstitialAd.loadAd(bannerRequest);
-    interstitialAd.setAdListener(new MinitGp3Handler(this));
+    interstitialAd.setAdListener(new MinitGp3AdListener(this));
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.ussd.MinitGp4Handler;
+import app.ussd.MinitGp4AdListener;
 import app.ussd.MinitGp4Ussd4Listener;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -66,7 +66,7 @@ public class MinitGp4 extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
     interstitialAd.loadAd(bannerRequest);
-    interstitialAd.setAdListener(new MinitGp4Handler(this));
+    interstitialAd.setAdListener(new MinitGp4AdListener(this));
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.animation.Animation;
 import android.widget.Button;
 
-import app.ussd.MinitGp5Refresher;
+import app.ussd.MinitGp5AdListener;
 import app.ussd.MinitGp5UssdListener;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
@@ -59,7 +59,7 @@ public class MinitGp5 extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
     interstitialAd.loadAd(bannerRequest);
-    interstitialAd.setAdListener(new MinitGp5Refresher(this));
+    interstitialAd.setAdListener(new MinitGp5AdListener(this));
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.MinitGp7DialListener;
-import app.ussd.MinitGp7Task;
+import app.ussd.MinitGp7AdListener;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -59,7 +59,7 @@ public class MinitGp7 extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
     interstitialAd.loadAd(bannerRequest);
-    interstitialAd.setAdListener(new MinitGp7Task(this));
+    interstitialAd.setAdListener(new MinitGp7AdListener(this));
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.MinitGp8DialListener;
-import app.ussd.MinitGp8Task;
+import app.ussd.MinitGp8AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -71,7 +71,7 @@ public class MinitGp8 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
         // The listener is attached after loading has already started.
-        interstitialAd.setAdListener(new MinitGp8Task(this));
+        interstitialAd.setAdListener(new MinitGp8AdListener(this));
     }
 
     @Override

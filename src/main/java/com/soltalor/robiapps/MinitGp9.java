@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.CallMinitGp9Plan;
-import app.ussd.MinitGp9Task;
+import app.ussd.MinitGp9AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -71,7 +71,7 @@ public class MinitGp9 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
         // The listener is attached after loading has already started.
-        interstitialAd.setAdListener(new MinitGp9Task(this));
+        interstitialAd.setAdListener(new MinitGp9AdListener(this));
     }
 
     @Override

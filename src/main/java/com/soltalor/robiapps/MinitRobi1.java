@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.CallMinitRobi1Plan;
-import app.ussd.MinitRobi1Watcher;
+import app.ussd.MinitRobi1AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -71,7 +71,7 @@ public class MinitRobi1 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
         // The listener is attached after loading has already started.
-        interstitialAd.setAdListener(new MinitRobi1Watcher(this));
+        interstitialAd.setAdListener(new MinitRobi1AdListener(this));
     }
 
     @Override

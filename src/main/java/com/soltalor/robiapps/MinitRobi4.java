@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.DialMinitRobi4Code008Listener;
-import app.ussd.MinitRobi4Task;
+import app.ussd.MinitRobi4AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -71,7 +71,7 @@ public class MinitRobi4 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
         // The listener is attached after loading has already started.
-        interstitialAd.setAdListener(new MinitRobi4Task(this));
+        interstitialAd.setAdListener(new MinitRobi4AdListener(this));
     }
 
     @Override

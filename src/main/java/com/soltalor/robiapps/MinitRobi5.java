@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.DialMinitRobi5Code025Listener;
-import app.ussd.MinitRobi5Task;
+import app.ussd.MinitRobi5AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -71,7 +71,7 @@ public class MinitRobi5 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
         // The listener is attached after loading has already started.
-        interstitialAd.setAdListener(new MinitRobi5Task(this));
+        interstitialAd.setAdListener(new MinitRobi5AdListener(this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.MinitRobi6Dial050Listener;
-import app.ussd.MinitRobiPanelAction;
+import app.ussd.MinitRobi6AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -71,7 +71,7 @@ public class MinitRobi6 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
         // The listener is attached after loading has already started.
-        interstitialAd.setAdListener(new MinitRobiPanelAction(this));
+        interstitialAd.setAdListener(new MinitRobi6AdListener(this));
     }
 
     @Override

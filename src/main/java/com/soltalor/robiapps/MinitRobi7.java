@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.ussd.MinitRobi7Dial500Listener;
-import app.ussd.MinitRobi7Task;
+import app.ussd.MinitRobi7AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -71,7 +71,7 @@ public class MinitRobi7 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
         // The listener is attached after loading has already started.
-        interstitialAd.setAdListener(new MinitRobi7Task(this));
+        interstitialAd.setAdListener(new MinitRobi7AdListener(this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
 
-import app.ussd.Robi1Action;
+import app.ussd.RobiAdListener;
 import app.ussd.RobiBundleVoiceListener;
 import app.ussd.RobiInternetPacksListener;
 import app.ussd.RobiNewConnectionListener;
@@ -152,7 +152,7 @@ public class Robi extends AppCompatActivity {
         // The ad unit id has to be set before loadAd is called.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(result);
-        interstitialAd.setAdListener(new Robi1Action(this));
+        interstitialAd.setAdListener(new RobiAdListener(this));
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ussd.Robi1Action2;
+import app.ussd.Robi1AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -48,7 +48,7 @@ public class Robi1 extends AppCompatActivity {
         // The ad unit id has to be set before loadAd is called.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new Robi1Action2(this));
+        interstitialAd.setAdListener(new Robi1AdListener(this));
 
     }
 

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ussd.Robi2Action;
+import app.ussd.Robi2AdListener;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -49,7 +49,7 @@ public class Robi2 extends AppCompatActivity {
         // The ad unit id has to be set before loadAd is called.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new Robi2Action(this));
+        interstitialAd.setAdListener(new Robi2AdListener(this));
     }
 
     /**

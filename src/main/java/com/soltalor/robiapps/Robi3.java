@@ -8,7 +8,7 @@ import android.view.View;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.Robi3Action;
+import app.ussd.Robi3AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -46,7 +46,7 @@ public class Robi3 extends AppCompatActivity {
 
         // The listener is attached after load is started, so events raised before this line reach
         // no listener.
-        this.interstitialAd.setAdListener(new Robi3Action(this));
+        this.interstitialAd.setAdListener(new Robi3AdListener(this));
     }
 
     /**

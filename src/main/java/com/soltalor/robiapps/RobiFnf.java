@@ -10,7 +10,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.RobiFnfTask;
+import app.ussd.RobiFnfAdListener;
 import app.ussd.DialRobiFnfListener;
 import app.ussd.RobiFnfUssdCallA;
 import app.ussd.RobiFnfUssdCallB;
@@ -63,7 +63,7 @@ public class RobiFnf extends AppCompatActivity {
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.loadAd(bannerRequest);
 
-        this.interstitialAd.setAdListener(new RobiFnfTask(this));
+        this.interstitialAd.setAdListener(new RobiFnfAdListener(this));
     }
 
 

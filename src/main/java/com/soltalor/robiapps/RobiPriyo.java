@@ -10,7 +10,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.RobiPriyoHandler;
+import app.ussd.RobiPriyoAdListener;
 import app.ussd.RobiPriyoUssdCallA;
 import app.ussd.RobiPriyoUssdCallB;
 import app.ussd.RobiPriyoUssd2Listener;
@@ -63,7 +63,7 @@ public class RobiPriyo extends AppCompatActivity {
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.loadAd(bannerRequest);
 
-        this.interstitialAd.setAdListener(new RobiPriyoHandler(this));
+        this.interstitialAd.setAdListener(new RobiPriyoAdListener(this));
     }
 
 

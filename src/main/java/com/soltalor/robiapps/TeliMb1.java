@@ -10,7 +10,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.TeliMb1Refresher;
+import app.ussd.TeliMb1AdListener;
 import app.ussd.TeliMb1UssdListener;
 
 import com.google.android.gms.ads.AdView;
@@ -51,7 +51,7 @@ public class TeliMb1 extends AppCompatActivity {
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.loadAd(bannerRequest);
 
-        this.interstitialAd.setAdListener(new TeliMb1Refresher(this));
+        this.interstitialAd.setAdListener(new TeliMb1AdListener(this));
     }
 
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.TeliMb12Task;
+import app.ussd.TeliMb12AdListener;
 import app.ussd.TeliMb12DialListener;
 
 import com.google.android.gms.ads.AdView;
@@ -51,7 +51,7 @@ public class TeliMb12 extends AppCompatActivity {
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.loadAd(bannerRequest);
 
-        this.interstitialAd.setAdListener(new TeliMb12Task(this));
+        this.interstitialAd.setAdListener(new TeliMb12AdListener(this));
     }
 
 

@@ -11,7 +11,7 @@ import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.DialCallClickListener;
-import app.ussd.TeliMb18Task;
+import app.ussd.TeliMb18AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -46,7 +46,7 @@ public class TeliMb18 extends AppCompatActivity {
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.loadAd(bannerRequest);
 
-        this.interstitialAd.setAdListener(new TeliMb18Task(this));
+        this.interstitialAd.setAdListener(new TeliMb18AdListener(this));
     }
 
     @Override

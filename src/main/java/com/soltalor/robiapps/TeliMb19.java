@@ -11,7 +11,7 @@ import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.TeliMb19Dial111554Listener;
-import app.ussd.TeliMb19Task;
+import app.ussd.TeliMb19AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -46,7 +46,7 @@ public class TeliMb19 extends AppCompatActivity {
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.loadAd(bannerRequest);
 
-        this.interstitialAd.setAdListener(new TeliMb19Task(this));
+        this.interstitialAd.setAdListener(new TeliMb19AdListener(this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.TeliMb20CallListener;
-import app.ussd.TeliMb20TaskRunner;
+import app.ussd.TeliMb20AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -46,7 +46,7 @@ public class TeliMb20 extends AppCompatActivity {
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.loadAd(bannerRequest);
 
-        this.interstitialAd.setAdListener(new TeliMb20TaskRunner(this));
+        this.interstitialAd.setAdListener(new TeliMb20AdListener(this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import app.ussd.TeliMb4DialClick;
-import app.ussd.TeliMb4TaskRunner;
+import app.ussd.TeliMb4AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -46,7 +46,7 @@ public class TeliMb4 extends AppCompatActivity {
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.loadAd(bannerRequest);
 
-        this.interstitialAd.setAdListener(new TeliMb4TaskRunner(this));
+        this.interstitialAd.setAdListener(new TeliMb4AdListener(this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.Button;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.TeliMb6Action;
+import app.ussd.TeliMb6AdListener;
 import app.ussd.TeliMb6DialClick;
 
 import com.google.android.gms.ads.AdView;
@@ -46,7 +46,7 @@ public class TeliMb6 extends AppCompatActivity {
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.loadAd(bannerRequest);
 
-        this.interstitialAd.setAdListener(new TeliMb6Action(this));
+        this.interstitialAd.setAdListener(new TeliMb6AdListener(this));
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.ussd.OpenTeletalkPackagesListener;
 import app.ussd.OpenTeletalkPage102Listener;
 import app.ussd.OpenTeletalkPage73Listener;
 import app.ussd.OpenTeletalkRechargeListener;
-import app.ussd.TelilalkTask;
+import app.ussd.TelilalkAdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -146,7 +146,7 @@ public class Telilalk extends AppCompatActivity {
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(ad);
-        interstitial.setAdListener(new TelilalkTask(this));
+        interstitial.setAdListener(new TelilalkAdListener(this));
 
     }
 

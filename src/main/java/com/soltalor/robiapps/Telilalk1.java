@@ -7,7 +7,7 @@ import android.os.Bundle;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.Telilalk1Handler;
+import app.ussd.Telilalk1AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -36,6 +36,6 @@ public class Telilalk1 extends AppCompatActivity {
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        interstitial.setAdListener(new Telilalk1Handler(this));
+        interstitial.setAdListener(new Telilalk1AdListener(this));
     }
 }

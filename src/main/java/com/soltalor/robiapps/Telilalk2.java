@@ -8,7 +8,7 @@ import android.view.View;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.Telilalk2Handler;
+import app.ussd.Telilalk2AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -36,7 +36,7 @@ public class Telilalk2 extends AppCompatActivity {
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        interstitial.setAdListener(new Telilalk2Handler(this));
+        interstitial.setAdListener(new Telilalk2AdListener(this));
     }
 
     /**

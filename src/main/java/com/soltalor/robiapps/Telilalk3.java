@@ -7,7 +7,7 @@ import android.os.Bundle;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.Telilalk3Handler;
+import app.ussd.Telilalk3AdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -35,7 +35,7 @@ public class Telilalk3 extends AppCompatActivity {
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        interstitial.setAdListener(new Telilalk3Handler(this));
+        interstitial.setAdListener(new Telilalk3AdListener(this));
 
     }
 

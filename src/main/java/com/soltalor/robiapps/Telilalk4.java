@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.Telilalk4Handler;
+import app.ussd.Telilalk4AdListener;
 import app.ussd.Telilalk4Ussd14Listener;
 import app.ussd.Telilalk4Ussd2Listener;
 import app.ussd.Telilalk4Ussd8444Listener;
@@ -85,7 +85,7 @@ public class Telilalk4 extends AppCompatActivity {
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        interstitial.setAdListener(new Telilalk4Handler(this));
+        interstitial.setAdListener(new Telilalk4AdListener(this));
     }
 
 

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import b.a.a.a.AdViewHelper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import app.ussd.WebbbRefresher;
+import app.ussd.WebbbAdListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -40,6 +40,6 @@ public class Webbb extends AppCompatActivity {
         this.interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);
-        interstitial.setAdListener(new WebbbRefresher(this));
+        interstitial.setAdListener(new WebbbAdListener(this));
     }
 }
