@@ -7,7 +7,6 @@ public class SimpleArrayMap<K, V> {
 
     private final ArrayList<K> keys;
     private final ArrayList<V> values;
-    private int size;
 
     public SimpleArrayMap() {
         this(0);
@@ -25,7 +24,6 @@ public class SimpleArrayMap<K, V> {
         }
         keys.add(key);
         values.add(value);
-        size++;
         return null;
     }
 
@@ -38,13 +36,13 @@ public class SimpleArrayMap<K, V> {
     }
 
     public int size() {
-        return size;
+        return keys.size();
     }
 
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("{");
-        for (int index = 0; index < size; index++) {
+        for (int index = 0; index < keys.size(); index++) {
             builder.append(index > 0 ? ", " : "").append(keys.get(index)).append('=').append(values.get(index));
         }
         return builder.append('}').toString();

@@ -51,7 +51,7 @@ public class MinitGp18 extends AppCompatActivity {
 
     // Banner and interstitial ads
     bannerAdView = findViewById(R.id.banner_AdView);
-    // The interstitial below reuses a field of bannerRequest, so this call must come first.
+    // The interstitial below loads bannerRequest, so this call must come first.
     final AdRequest adRequest = AdViewHelper.buildAdRequest();
     AdRequest bannerRequest = AdViewHelper.loadBanner(bannerAdView, adRequest, this,
         R.string.admob_app_id, this);

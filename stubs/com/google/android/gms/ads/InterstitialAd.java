@@ -10,7 +10,8 @@ public class InterstitialAd {
     private boolean loaded;
     /** Set by show(): the ad was shown. */
     public boolean shown;
-    private String adUnitId;
+    /** The ad unit id from setAdUnitId. */
+    public String adUnitId;
     private AdListener listener;
 
     public InterstitialAd(Context context) {
